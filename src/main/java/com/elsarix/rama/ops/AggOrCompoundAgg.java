@@ -1,0 +1,6 @@
+package com.elsarix.rama.ops;
+
+/**
+ * Empty marker interface; implementing it requires no methods.
+ */
+public interface AggOrCompoundAgg {}

@@ -1,0 +1,9 @@
+package com.elsarix.rama.ops;
+
+/**
+ * Eight arguments, the widest operation arity defined here.
+ */
+public interface RamaOperation8<T0, T1, T2, T3, T4, T5, T6, T7> extends RamaOperation {
+  public void invoke(
+      T0 arg0, T1 arg1, T2 arg2, T3 arg3, T4 arg4, T5 arg5, T6 arg6, T7 arg7, OutputCollector out);
+}

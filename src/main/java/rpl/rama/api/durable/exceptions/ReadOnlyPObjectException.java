@@ -1,0 +1,23 @@
+package rpl.rama.api.durable.exceptions;
+
+import clojure.lang.ExceptionInfo;
+import clojure.lang.IPersistentMap;
+
+import com.elsarix.defexception.IDefException;
+
+public class ReadOnlyPObjectException extends ExceptionInfo implements IDefException {
+  public ReadOnlyPObjectException(String msg, IPersistentMap data) {
+    super(msg, data);
+  }
+
+  public ReadOnlyPObjectException(String msg, IPersistentMap data, Throwable cause) {
+    super(msg, data, cause);
+  }
+
+  /**
+   * For example, message "bad" with data {:a 1} prints as "ReadOnlyPObjectException: bad {:a 1}".
+   */
+  public String toString() {
+    return new String(new StringBuilder("ReadOnlyPObjectException: ").append(getMessage()).append(" ").append(data.toString()));
+  }
+}

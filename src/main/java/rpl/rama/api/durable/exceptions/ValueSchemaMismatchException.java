@@ -1,0 +1,24 @@
+package rpl.rama.api.durable.exceptions;
+
+import clojure.lang.ExceptionInfo;
+import clojure.lang.IPersistentMap;
+
+import com.elsarix.defexception.IDefException;
+
+public class ValueSchemaMismatchException extends ExceptionInfo implements IDefException {
+  public ValueSchemaMismatchException(String msg, IPersistentMap data) {
+    super(msg, data);
+  }
+
+  public ValueSchemaMismatchException(String msg, IPersistentMap data, Throwable cause) {
+    super(msg, data, cause);
+  }
+
+  /**
+   * For example, message "bad" with data {:a 1} prints as "ValueSchemaMismatchException: bad {:a
+   * 1}".
+   */
+  public String toString() {
+    return new String(new StringBuilder("ValueSchemaMismatchException: ").append(getMessage()).append(" ").append(data.toString()));
+  }
+}

@@ -1,0 +1,84 @@
+package rpl.rama.distributed.backups.checksum;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Loading this class runs the static block once per class loader. The block creates the
+ * add-checksums var for this namespace and registers the checksum protocol for
+ * ExternalDepotManager.
+ */
+public class external_depot_manager__init {
+
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__2;
+    public static Var const__3;
+    public static AFn const__12;
+    public static Var const__13;
+    public static Object const__14;
+    public static Var const__15;
+    public static Keyword const__16;
+
+    /**
+     * Must run before load, which reads every field set here. The class lookup throws if
+     * ExternalDepotManager is not found, which fails initialization before any bindings are
+     * pushed.
+     */
+    public static void __init0() {
+        const__0 = (Var)RT.var("clojure.core", "in-ns");
+        const__1 = (AFn)(Symbol.intern(null, "rpl.rama.distributed.backups.checksum.external-depot-manager"));
+        const__2 = (AFn)(Symbol.intern(null, "clojure.core"));
+        const__3 = (Var)RT.var("rpl.rama.distributed.backups.checksum.external-depot-manager", "add-checksums!-ExternalDepotManager");
+        const__12 = (AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*depot-manager"), Symbol.intern(null, "!checkpoint-dir"), Symbol.intern(null, "!obj-checkpoint-dir"), Symbol.intern(null, "*file-infos"), Symbol.intern(null, "*on-progress"))), RT.keyword(null, "line"), 12, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/backups/checksum/external_depot_manager.clj"));
+        const__13 = (Var)RT.var("clojure.core", "extend");
+        const__14 = (Object)RT.classForName("rpl.rama.java_api.integration.types.ExternalDepotManager");
+        const__15 = (Var)RT.var("rpl.rama.distributed.backups.checksum.protocol", "add-checksums!__impl-protocol");
+        const__16 = (Keyword)RT.keyword(null, "add-checksums!__impl-method");
+    }
+
+    public static void load() {
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        ((IFn)(new external_depot_manager$loading__6814__auto____329067())).invoke();
+        // The two symbols always differ here, so the transactional step always runs.
+        if ((const__1).equals(const__2)) {
+
+        } else {
+            try {
+                LockingTransaction.runInTransaction((Callable)(new external_depot_manager$fn__329069()));
+            } catch (Exception e) {
+                // The checked exception is rethrown as is, not wrapped.
+                throw Util.sneakyThrow(e);
+            }
+        }
+        Var addChecksumsVar = const__3;
+        // Replaces any earlier metadata: the var becomes private, with one five-argument arglist.
+        addChecksumsVar.setMeta((IPersistentMap)(const__12));
+        // After the root is bound, extend registers a separate function instance under the method
+        // keyword for the class in const__14.
+        addChecksumsVar.bindRoot(((IFn)(new external_depot_manager$fn__329071())).invoke());
+        ((IFn)(const__13.getRawRoot())).invoke(const__14, const__15.getRawRoot(), RT.mapUniqueKeys(const__16, (new external_depot_manager$fn__329111())));
+    }
+
+    static {
+        __init0();
+        // Thread bindings pushed here must be popped even if load throws, so the pop sits in
+        // finally.
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("rpl.rama.distributed.backups.checksum.external_depot_manager__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
