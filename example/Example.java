@@ -1,0 +1,28 @@
+import com.elsarix.rama.backup.BackupProviderTester;
+import com.elsarix.rama.ops.RamaOperation1;
+import com.elsarix.rama.test.MockOutputCollector;
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
+import rpl.rama.backup.FilesystemProvider;
+
+public class Example {
+  public static void main(String[] args) throws Exception {
+    FilesystemProvider store = new FilesystemProvider(Files.createTempDirectory("store").toString());
+    store.putObject("backups/m1/part-0", new ByteArrayInputStream("data".getBytes()), 4L).get();
+    System.out.println("keys: " + store.listKeysRecursive("backups", null).get().keys);
+    System.out.println("children of backups/: " + store.listKeysNonRecursive("backups/", null, 100).get().keys);
+    try (InputStream is = store.<InputStream>getObject("backups/m1/part-0").get()) {
+      System.out.println("part-0: " + new String(is.readAllBytes()));
+    }
+
+    BackupProviderTester.testProvider(new FilesystemProvider(Files.createTempDirectory("checked").toString()));
+    System.out.println("contract check passed");
+
+    RamaOperation1<String> splitter = (s, out) -> { for (String w : s.split(" ")) out.emit(w); };
+    MockOutputCollector out = new MockOutputCollector();
+    splitter.invoke("hello backup world", out);
+    System.out.println("emits by stream: " + out.getEmitsByStream());
+    System.exit(0);
+  }
+}
