@@ -499,8 +499,9 @@ public class topology_context__init {
         handleLastPartitionerVar.setMeta((IPersistentMap) handleLastPartitionerMeta);
         handleLastPartitionerVar.bindRoot(new topology_context$handle_last_partitioner());
         topLevelSubbatchOptionVar.setMeta((IPersistentMap) topLevelSubbatchOptionMeta);
-        // Not part of the unbroken run of definitions: the next var is defined straight after this
-        // metadata is set.
+        // TOP-LEVEL-SUBBATCH-OPTION holds a qualified keyword of this namespace rather than a
+        // function.
+        topLevelSubbatchOptionVar.bindRoot(RT.keyword("rpl.rama.api4.layers.topology-context", "top-level-subbatch-option"));
         subbatchSectionsVar.setMeta((IPersistentMap) subbatchSectionsMeta);
         subbatchSectionsVar.bindRoot(new topology_context$subbatch_sections());
         subbatchVar.setMeta((IPersistentMap) subbatchMeta);
