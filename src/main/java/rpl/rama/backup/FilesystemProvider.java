@@ -23,6 +23,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * A naive (not resumable) and inflexible implementation of BackupProvider that stores data
@@ -31,6 +32,7 @@ import java.util.stream.Collectors;
 public class FilesystemProvider implements BackupProvider {
     public final Path rootPath;
     final ExecutorService execService;
+    private final boolean ownsExecService;
 
     private static <T> CompletableFuture<T> failedFuture(Throwable ex) {
         CompletableFuture<T> future = new CompletableFuture<>();
@@ -55,6 +57,7 @@ public class FilesystemProvider implements BackupProvider {
         rootPath = Paths.get(root);
         // A single thread runs all submitted work one task at a time, in submission order.
         execService = Executors.newSingleThreadExecutor();
+        ownsExecService = true;
         Files.createDirectories(rootPath);
     }
 
@@ -64,6 +67,7 @@ public class FilesystemProvider implements BackupProvider {
     public FilesystemProvider(final String root, ExecutorService execService) throws IOException {
         rootPath = Paths.get(root);
         this.execService = execService;
+        ownsExecService = false;
         Files.createDirectories(rootPath);
     }
 
@@ -153,7 +157,10 @@ public class FilesystemProvider implements BackupProvider {
             if(!Files.exists(path)) {
                 return emptyKeysPage;
             } else if(key.endsWith("/") || key.equals("")) {
-                List<String> k = Files.list(path).map(p -> path.relativize(p).toString()).collect(Collectors.toList());
+                List<String> k;
+                try(Stream<Path> s = Files.list(path)) {
+                    k = s.map(p -> path.relativize(p).toString()).collect(Collectors.toList());
+                }
                 return asyncCompletedFuture(new KeysPage(k, null));
             } else {
                 if(Files.exists(path) && path != rootPath) {
@@ -222,5 +229,9 @@ public class FilesystemProvider implements BackupProvider {
     }
 
     @Override
-    public void close() {}
+    public void close() {
+        if(ownsExecService) {
+            execService.shutdown();
+        }
+    }
 }

@@ -13,6 +13,8 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -72,5 +74,16 @@ class FilesystemProviderTest {
     assertFalse(Files.exists(dir.resolve("a")));
     assertTrue(Files.isDirectory(dir));
     p.deleteObject("a/other").get();
+  }
+
+  @Test
+  void closeShutsDownOnlyTheExecutorItCreated() throws Exception {
+    FilesystemProvider own = new FilesystemProvider(dir.toString());
+    own.close();
+    assertTrue(own.execService.isShutdown());
+    ExecutorService given = Executors.newSingleThreadExecutor();
+    new FilesystemProvider(dir.toString(), given).close();
+    assertFalse(given.isShutdown());
+    given.shutdown();
   }
 }
