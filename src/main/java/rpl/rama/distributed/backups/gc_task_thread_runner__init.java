@@ -92,6 +92,7 @@ public class gc_task_thread_runner__init {
 	static public AFn CTOR_EXTRA_META;
 	static public AFn MAP_CTOR_EXTRA_META;
 	static public AFn VALID_CTOR_FULL_META;
+	static public AFn VALID_BANG_CTOR_FULL_META;
 	static public Var FREEZE_FN;
 	static public AFn FREEZE_META;
 	static public Var THAW_FN;
