@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -73,7 +74,11 @@ public class progress_info__init {
         new progress_info$loading__6814__auto____218024().invoke();
         // nsName is never clojure.core here, so the transaction always runs.
         if (!((Symbol) nsName).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction(new progress_info$fn__218026());
+            try {
+                LockingTransaction.runInTransaction(new progress_info$fn__218026());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var progressInfoSpec = progressInfoSpecVar;
         // setMeta replaces the var's whole metadata map, so each load resets it rather than
