@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -46,7 +47,12 @@ public class modulestatus__init {
         new modulestatus$loading__6814__auto____535040().invoke();
         // Mark the namespace as loaded unless it is clojure.core itself
         if (!((Symbol)(Object)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction(new modulestatus$fn__535042());
+            try {
+                LockingTransaction.runInTransaction(new modulestatus$fn__535042());
+            }
+            catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         final Var moduleStatusVar = const__3;
         moduleStatusVar.setMeta((IPersistentMap)const__11);
