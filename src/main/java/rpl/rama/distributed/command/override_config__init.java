@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -44,7 +45,12 @@ public class override_config__init {
         new override_config$loading__6814__auto____535028().invoke();
         // Mark the namespace as loaded unless it is clojure.core itself
         if (!((Symbol)(Object)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction(new override_config$fn__535030());
+            try {
+                LockingTransaction.runInTransaction(new override_config$fn__535030());
+            }
+            catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         final Var tryCommandVar = const__3;
         tryCommandVar.setMeta((IPersistentMap)const__11);
