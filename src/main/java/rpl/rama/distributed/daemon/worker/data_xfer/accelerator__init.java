@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -54,7 +55,11 @@ public class accelerator__init {
         // The setup transaction is skipped only for clojure.core, so for this namespace it always
         // runs.
         if (!((Symbol) (Object) const__1).equals(const__4)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new accelerator$fn__137374());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new accelerator$fn__137374());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         Var var = const__5;
