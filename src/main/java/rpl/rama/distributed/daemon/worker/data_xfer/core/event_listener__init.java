@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -81,7 +82,11 @@ public class event_listener__init {
       // The transaction step is skipped only when the namespace being loaded is clojure.core
       // itself.
       if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(new event_listener$fn__112604()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new event_listener$fn__112604()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       Var jobCompleted = eventXferJobCompletedVar;
