@@ -204,7 +204,39 @@ public class microstream__init {
     public static AFn const__252;
     public static Object const__253;
     public static Var const__254;
+    public static Keyword const__255;
     public static Var const__256;
+    public static AFn const__259;
+    public static Var const__260;
+    public static Var const__261;
+    public static Var const__262;
+    public static AFn const__265;
+    public static Var const__266;
+    public static AFn const__269;
+    public static Var const__270;
+    public static AFn const__273;
+    public static Var const__274;
+    public static Keyword const__275;
+    public static Var const__276;
+    public static AFn const__279;
+    public static Var const__280;
+    public static AFn const__283;
+    public static Var const__284;
+    public static Keyword const__285;
+    public static Var const__286;
+    public static AFn const__289;
+    public static Var const__290;
+    public static Keyword const__291;
+    public static Var const__292;
+    public static AFn const__295;
+    public static Var const__296;
+    public static Keyword const__297;
+    public static Var const__298;
+    public static AFn const__301;
+    public static Var const__302;
+    public static Keyword const__303;
+    public static Var const__304;
+    public static Keyword const__305;
 
     /**
      * Runs top to bottom once per load. Var.bindRoot replaces the previous root and
