@@ -47,7 +47,11 @@ public class emit__init {
             {
                 // The registration runs inside an STM transaction, so any ref updates it makes
                 // happen atomically or not at all.
-                LockingTransaction.runInTransaction(new emit$fn__40037());
+                try {
+                    LockingTransaction.runInTransaction(new emit$fn__40037());
+                } catch(Exception e) {
+                    throw clojure.lang.Util.sneakyThrow(e);
+                }
             }
         }
         {
