@@ -5,6 +5,7 @@ import clojure.lang.IFn;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -49,7 +50,13 @@ public class impl__init {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn) new impl$loading__6814__auto____33936()).invoke();
         // The symbols always differ here, so the transaction always runs.
-        if(!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol))
-            LockingTransaction.runInTransaction((Callable) (Object) new impl$fn__33938());
+        if(!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new impl$fn__33938());
+            }
+            catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
     }
 }
