@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -54,7 +55,13 @@ public class streams__init {
         fn.invoke();
 
         // The transaction step is skipped only when this namespace is clojure.core itself.
-        if (!((Symbol) (Object) const__1).equals(const__2)) LockingTransaction.runInTransaction((Callable) (Object) new streams$fn__33942());
+        if (!((Symbol) (Object) const__1).equals(const__2)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new streams$fn__33942());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
 
         Var var = const__3;
 
