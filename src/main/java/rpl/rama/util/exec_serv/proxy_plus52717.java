@@ -6,11 +6,12 @@ import java.security.AccessControlContext;
 import java.util.concurrent.ExecutorService;
 
 /**
- * A Thread whose constructors pass straight to Thread's own. Only execServ adds behaviour.
+ * A Thread whose constructors pass straight to Thread's own, except that the access control
+ * context is not passed on. Only execServ adds behaviour.
  */
 public class proxy_plus52717 extends Thread implements ExecServAwareThread {
   public proxy_plus52717(Runnable target, AccessControlContext context)  {
-    super(target, context);
+    super(target);
   }
 
   public proxy_plus52717(Runnable target)  {
