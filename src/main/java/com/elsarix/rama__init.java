@@ -7,6 +7,7 @@ import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 import java.util.concurrent.Callable;
 
@@ -232,7 +233,11 @@ public class rama__init {
             // runInTransaction can retry the Callable when it conflicts with another transaction.
             // Any side effect rama$fn__498238 has outside refs can therefore happen more than
             // once.
-            LockingTransaction.runInTransaction((Callable) new rama$fn__498238());
+            try {
+                LockingTransaction.runInTransaction((Callable) new rama$fn__498238());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Var.setMeta replaces the whole metadata map and re-adds only the var's own :name and
         // :ns, so it has to come first. If it ran after the const__11 call below, it would wipe

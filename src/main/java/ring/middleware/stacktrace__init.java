@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -73,8 +74,13 @@ public static void load()  {
 // Skipped only for clojure.core itself. The symbol here names ring.middleware.stacktrace, so the
 // transactional step always runs. Symbol equality ignores metadata, so the doc on const__1 does
 // not affect this test.
-if (!((Symbol)const__1).equals(const__4))
- LockingTransaction.runInTransaction((Callable)(new stacktrace$fn__397716()));
+if (!((Symbol)const__1).equals(const__4)) {
+ try {
+  LockingTransaction.runInTransaction((Callable)(new stacktrace$fn__397716()));
+ } catch (Exception e) {
+  throw Util.sneakyThrow(e);
+ }
+}
 ((Var)stacktrace__init.const__5).setMeta((IPersistentMap)const__13);
 ((Var)stacktrace__init.const__5).bindRoot(new stacktrace$wrap_stacktrace_log());
 ((Var)stacktrace__init.const__14).setMeta((IPersistentMap)const__18);

@@ -10,6 +10,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -52,8 +53,13 @@ public static void load()  {
 ((AReference)(Namespace.find((Symbol)const__1))).resetMeta((IPersistentMap)const__3);
 ((IFn)new concepts$loading__6814__auto____71516()).invoke();
 // Always runs here, because the namespace is rpl.rama.concepts and not clojure.core.
-if (!((Symbol)const__1).equals(const__4))
- LockingTransaction.runInTransaction((Callable)(new concepts$fn__71518()));
+if (!((Symbol)const__1).equals(const__4)) {
+ try {
+  LockingTransaction.runInTransaction((Callable)(new concepts$fn__71518()));
+ } catch (Exception e) {
+  throw Util.sneakyThrow(e);
+ }
+}
 ((Var)concepts__init.const__5).setMeta((IPersistentMap)const__11);
 ((Var)concepts__init.const__5).bindRoot(const__12);
 ((Var)concepts__init.const__13).setMeta((IPersistentMap)const__15);

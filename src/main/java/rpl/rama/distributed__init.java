@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -203,7 +204,11 @@ public class distributed__init {
         // STM transaction through LockingTransaction.runInTransaction, so any refs it changes are
         // updated atomically, and a conflict makes it run again.
         if (!nsSymbol.equals(coreSymbol)) {
-            LockingTransaction.runInTransaction(new distributed$fn__468698());
+            try {
+                LockingTransaction.runInTransaction(new distributed$fn__468698());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         // The local is reused for each Var in turn. Every definition follows the same order:

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -659,8 +660,13 @@ public class operation__init {
         (new operation$loading__6814__auto____34623()).invoke();
         // The two symbols always differ here, so the callable always runs. LockingTransaction may
         // retry it on conflict, so its body must be free of side effects other than ref updates.
-        if (!operationNsSymbol.equals(clojureCoreNsSymbol))
-            LockingTransaction.runInTransaction((Callable) (Object) new operation$fn__34625());
+        if (!operationNsSymbol.equals(clojureCoreNsSymbol)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new operation$fn__34625());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         ((IFn) extendVar.getRawRoot()).invoke(opFragChunkClass, platformExecutableVar.getRawRoot(),
                 PersistentArrayMap.EMPTY);
         // Each var takes its metadata first and its root second, so it never carries a value

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -44,8 +45,13 @@ public static AFn const__24;
 public static void load()  {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)new test$loading__6814__auto____529370()).invoke();
-if (!((Symbol)const__1).equals(const__2))
- LockingTransaction.runInTransaction((Callable)(new test$fn__529372()));
+if (!((Symbol)const__1).equals(const__2)) {
+ try {
+  LockingTransaction.runInTransaction((Callable)(new test$fn__529372()));
+ } catch (Exception e) {
+  throw Util.sneakyThrow(e);
+ }
+}
 ((Var)test__init.const__3).setMeta((IPersistentMap)const__11);
 ((Var)test__init.const__3).bindRoot(((IFn)new test$fn__529374()).invoke());
 ((Var)test__init.const__12).setMeta((IPersistentMap)const__15);

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -147,8 +148,12 @@ public static void load() {
     new var$loading__6814__auto____25712().invoke();
     if(!(rplRamaVarNs).equals(clojureCoreNs)){
         // Registers the namespace inside an STM transaction, so that step happens atomically.
-        LockingTransaction.runInTransaction(
-                                            new var$fn__25714());
+        try {
+            LockingTransaction.runInTransaction(
+                                                new var$fn__25714());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
     Var v;
     v = anonLogvars;

@@ -7,6 +7,7 @@ import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -112,7 +113,11 @@ public class aggs__init {
         } else {
             // Runs inside an STM transaction. Any ref change it makes commits as one unit, and the
             // Callable may be retried on conflict.
-            LockingTransaction.runInTransaction((Callable) (Object) new aggs$fn__517710());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new aggs$fn__517710());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Each aggregator var takes the root and metadata (minus :name) of its api4 counterpart
         {

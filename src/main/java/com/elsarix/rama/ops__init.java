@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -84,9 +85,14 @@ public class ops__init {
         new ops$loading__6814__auto____516095().invoke();
         // The transaction runs only for namespaces other than clojure.core. Symbol equality
         // compares namespace and name, and both symbols here have a null namespace part.
-        if (!((Symbol)ops__init.nsSymbol).equals(ops__init.coreSymbol))
-            LockingTransaction.runInTransaction(
-                    (Callable<Object>)new ops$fn__516097());
+        if (!((Symbol)ops__init.nsSymbol).equals(ops__init.coreSymbol)) {
+            try {
+                LockingTransaction.runInTransaction(
+                        (Callable<Object>)new ops$fn__516097());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
 
         // The rangeOp block sets the pattern the blocks below repeat.
         final Var rangeOp = ops__init.rangeOpVar;

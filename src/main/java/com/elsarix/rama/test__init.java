@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -162,8 +163,13 @@ public class test__init {
         ((IFn)(new test$loading__6814__auto____530700())).invoke();
         // Skipped only when this namespace is clojure.core, which never holds here because the two
         // symbols differ. The body runs inside an STM transaction.
-        if (!((Symbol)const__1).equals(const__2))
-            LockingTransaction.runInTransaction((Callable)(new test$fn__530702()));
+        if (!((Symbol)const__1).equals(const__2)) {
+            try {
+                LockingTransaction.runInTransaction((Callable)(new test$fn__530702()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         // One local is reused for every var in turn. Each setMeta and bindRoot pair must target
         // the same var, or metadata and values end up on the wrong definitions.
         Var var = const__3;

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -48,7 +49,11 @@ public class throttled_logging__init {
       // nsSymbol is fixed to com.elsarix.rama.throttled-logging, so this branch always runs here.
       // Symbol equality ignores the doc metadata attached to nsSymbol.
       if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction(new throttled_logging$fn__516190());
+         try {
+            LockingTransaction.runInTransaction(new throttled_logging$fn__516190());
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       Var logpRef = logpVar;

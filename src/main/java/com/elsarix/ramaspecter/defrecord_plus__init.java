@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -149,7 +150,11 @@ public class defrecord_plus__init {
           // nsSymbol is fixed to the defrecord-plus namespace, so this comparison always fails and
           // the transaction step always runs.
           if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) new defrecord_plus$fn__9110());
+            try {
+              LockingTransaction.runInTransaction((Callable) new defrecord_plus$fn__9110());
+            } catch (Exception e) {
+              throw Util.sneakyThrow(e);
+            }
           }
 
           // Metadata is attached before the root is bound. A reader that sees the bound value

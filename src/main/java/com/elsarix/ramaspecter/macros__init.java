@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -36,7 +37,11 @@ public class macros__init {
         ((IFn)macros__init.const__0.getRawRoot()).invoke((Object)macros__init.const__1);
         ((IFn)new macros$loading__6814__auto____15435()).invoke();
         if (!((Symbol)(Object)macros__init.const__1).equals((Object)macros__init.const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new macros$fn__15437());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new macros$fn__15437());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var var;
         var = macros__init.const__3;

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import com.elsarix.ramaspecter.pagination.SortedMapResumableSelectAllHelper;
@@ -340,7 +341,11 @@ public class pagination__init {
         } else {
           // The body runs inside an STM transaction. A transaction may be retried on conflict, so
           // whatever it does has to give the same result if it runs more than once.
-          LockingTransaction.runInTransaction(new pagination$fn__15082());
+          try {
+            LockingTransaction.runInTransaction(new pagination$fn__15082());
+          } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+          }
         }
         Var chooseKeyVar = pagination__init.const__3;
         // setMeta replaces the var's metadata with this map; Var adds :name and :ns back. Metadata

@@ -11,6 +11,7 @@ import clojure.lang.PersistentTreeMap;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -155,7 +156,11 @@ public class sorted_map_range__init {
         } else {
             // runInTransaction may retry its function on conflict, so the body can run more than
             // once.
-            LockingTransaction.runInTransaction(new sorted_map_range$fn__14878());
+            try {
+                LockingTransaction.runInTransaction(new sorted_map_range$fn__14878());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // metadata for the vars declared ahead of their definitions
         const__3.setMeta(((IPersistentMap)(Object)const__10));

@@ -6,6 +6,7 @@ import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -27,7 +28,11 @@ public class srange__init {
         ((IFn)srange__init.const__0.getRawRoot()).invoke((Object)srange__init.const__1);
         ((IFn)new srange$loading__6814__auto____12443()).invoke();
         if (!((Symbol)(Object)srange__init.const__1).equals((Object)srange__init.const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new srange$fn__12445());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new srange$fn__12445());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn)srange__init.const__3.getRawRoot()).invoke(null, srange__init.const__4.getRawRoot(), RT.mapUniqueKeys(new Object[]{srange__init.const__5, new srange$fn__12447()}));
         ((IFn)srange__init.const__3.getRawRoot()).invoke(srange__init.const__6, srange__init.const__4.getRawRoot(), RT.mapUniqueKeys(new Object[]{srange__init.const__5, new srange$fn__12449()}));

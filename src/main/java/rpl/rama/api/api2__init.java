@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -446,7 +447,11 @@ public class api2__init {
         // is always true and the transaction always runs. runInTransaction may retry its callable
         // when transactions conflict. The callable's body can therefore execute more than once.
         if (!((Symbol) (Object) NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new api2$fn__54145());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new api2$fn__54145());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn) LOG_ELAPSED.getRawRoot())
                 .invoke("Starting api2");

@@ -7,6 +7,7 @@ import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 import java.util.concurrent.Callable;
 
@@ -411,7 +412,11 @@ public class api4__init {
         if(!((Symbol)(const__1)).equals(const__2)) {
             // runInTransaction can retry the callable after a conflict, so its body may run more
             // than once. It returns only after a commit or a thrown exception.
-            LockingTransaction.runInTransaction((Callable)(new api4$fn__76150()));
+            try {
+                LockingTransaction.runInTransaction((Callable)(new api4$fn__76150()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn)const__3.getRawRoot()).invoke("Starting api4");
         {

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -275,7 +276,11 @@ public class base__init {
         if (!((Symbol) baseNsSymbol).equals(clojureCoreSymbol)) {
             // Runs the callable inside an STM transaction. A transaction can be retried on
             // conflict, so the callable may run more than once and should change nothing but refs.
-            LockingTransaction.runInTransaction((Callable) (new base$fn__41818()));
+            try {
+                LockingTransaction.runInTransaction((Callable) (new base$fn__41818()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn) (logElapsedVar.getRawRoot())).invoke("Starting base");
         // setMeta replaces the var's whole metadata map. In every group it therefore comes before

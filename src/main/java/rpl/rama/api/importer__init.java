@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -62,7 +63,13 @@ public class importer__init {
         ((IFn) new importer$loading__6814__auto____33279()).invoke();
         // This step is skipped only when the namespace being loaded is clojure.core itself. Every
         // other namespace runs it inside an STM transaction.
-        if (!const__1.equals(const__2)) LockingTransaction.runInTransaction((Callable) (Object) new importer$fn__33281());
+        if (!const__1.equals(const__2)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new importer$fn__33281());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
 
         {
             Var definedVar = const__3;

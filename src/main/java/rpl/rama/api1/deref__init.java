@@ -6,6 +6,7 @@ import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -29,7 +30,11 @@ public static void load(){
 new deref$loading__6814__auto____42711().invoke();
 // This step is skipped only when the namespace being loaded is clojure.core itself.
 if(!(nsSymbol.equals(clojureCoreSymbol))){
-LockingTransaction.runInTransaction(new deref$fn__42713());
+try {
+    LockingTransaction.runInTransaction(new deref$fn__42713());
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
 }
 Var v = (Var)fixedCompilerVar;
 v.setMeta((IPersistentMap)fixedCompilerMeta);

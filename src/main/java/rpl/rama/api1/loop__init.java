@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -152,7 +153,11 @@ public static Var const__139;
         // Both symbols are fixed constants and differ, so this transaction always runs. It is
         // skipped only for the core namespace itself.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new loop$fn__42417());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new loop$fn__42417());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Each setMeta attaches the line, column and file map built in __init0. setMeta replaces
         // the var's whole metadata map.

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -34,7 +35,11 @@ public static void load(){
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 new repl$loading__6814__auto____42354().invoke();
 if(!(nsSymbol.equals(clojureCoreSymbol))){
-LockingTransaction.runInTransaction(new repl$fn__42356());
+try {
+    LockingTransaction.runInTransaction(new repl$fn__42356());
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
 }
 Var v = (Var)replModeVar;
 v.setMeta((IPersistentMap)replModeMeta);

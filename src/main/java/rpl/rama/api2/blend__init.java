@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -52,7 +53,11 @@ public class blend__init {
                 ;
         else {
             iFn = (IFn)(new blend$fn__53011());
-            LockingTransaction.runInTransaction((Callable)iFn);
+            try {
+                LockingTransaction.runInTransaction((Callable)iFn);
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var var = const__3;
         var.setMeta(

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -243,7 +244,11 @@ public class compound_state__init {
       // nsSymbol is fixed to this namespace's name, which never equals clojure.core, so the
       // transaction always runs here.
       if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(Object)new compound_state$fn__53274());
+         try {
+            LockingTransaction.runInTransaction((Callable)(Object)new compound_state$fn__53274());
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       Var fixedCompiler = fixedCompilerVar;

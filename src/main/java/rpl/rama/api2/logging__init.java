@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -158,7 +159,11 @@ public class logging__init {
     // The transaction step runs for every namespace except clojure.core. Since nsSymbol is fixed,
     // this condition always holds here.
     if (!((Symbol)(Object)(nsSymbol)).equals(clojureCoreSymbol)) {
-      LockingTransaction.runInTransaction(((Callable)(Object)(new logging$fn__63680())));
+      try {
+        LockingTransaction.runInTransaction(((Callable)(Object)(new logging$fn__63680())));
+      } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+      }
     }
     // This is a private alias of the API1 compiler. Unlike the re-exports after it, it gets no
     // alter-meta! merge and no link-vars call. So it keeps only the private, line, column and file

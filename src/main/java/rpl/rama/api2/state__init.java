@@ -13,6 +13,7 @@ import clojure.lang.Namespace;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 import java.util.concurrent.Callable;
 import java.util.function.Supplier;
@@ -226,7 +227,11 @@ public class state__init
         if (!((Symbol) (Object) const__1).equals(const__2)) {
             // The function runs inside an STM transaction. LockingTransaction may retry it on
             // conflict, so its work must be safe to repeat.
-            LockingTransaction.runInTransaction((Callable) (Object) new state$fn__46363());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new state$fn__46363());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         final Var const__3;
         ((Var) (const__3 = state__init.const__3)).setMeta((IPersistentMap) const__10);

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -649,7 +650,11 @@ public class state_contents__init {
       // callable runs inside an STM transaction, which may retry it. Whatever it does has to
       // tolerate running more than once.
       if(!((Symbol)(Object)nsSymbol).equals(coreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(Object) new state_contents$fn__43731());
+         try {
+            LockingTransaction.runInTransaction((Callable)(Object) new state_contents$fn__43731());
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Copies the current root value of API1-COMPILER into -RAMA-FIXED-COMPILER. It is a copy of

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -46,7 +47,11 @@ public class task_globals_builder__init {
                 ;
         else {
             iFn = (IFn)(new task_globals_builder$fn__53864());
-            LockingTransaction.runInTransaction((Callable)iFn);
+            try {
+                LockingTransaction.runInTransaction((Callable)iFn);
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var var = const__3;
         var.setMeta(

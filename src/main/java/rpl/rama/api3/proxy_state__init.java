@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -126,8 +127,13 @@ public class proxy_state__init {
         ((IFn) new proxy_state$loading__6814__auto____55412()).invoke();
         // nsSymbol and coreSymbol are fixed, different constants, so this branch is always taken
         // here.
-        if (!((Symbol) proxy_state__init.nsSymbol).equals(proxy_state__init.coreSymbol))
-            LockingTransaction.runInTransaction(new proxy_state$fn__55414());
+        if (!((Symbol) proxy_state__init.nsSymbol).equals(proxy_state__init.coreSymbol)) {
+            try {
+                LockingTransaction.runInTransaction(new proxy_state$fn__55414());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         // setMeta replaces the whole metadata map (Clojure re-adds :ns and :name), so any key not
         // in fixedCompilerMeta is dropped. The same holds for every setMeta call below.
         proxy_state__init.fixedCompilerVar.setMeta((IPersistentMap)proxy_state__init.fixedCompilerMeta);

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -47,7 +48,11 @@ public class vset__init {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)new vset$loading__6814__auto____61237()).invoke();
         if(!((Symbol)(Object)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new vset$fn__61239());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new vset$fn__61239());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Each var gets its metadata first and then its root value. The maps carry `:private`,
         // `:arglists` and source position.

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -58,7 +59,11 @@ public static void load() {
 	 ((IFn)(new agg_impl$loading__6814__auto____75181())).invoke();
 	// register the namespace unless it is clojure.core itself
 if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-	LockingTransaction.runInTransaction(new agg_impl$fn__75183());
+	try {
+		LockingTransaction.runInTransaction(new agg_impl$fn__75183());
+	} catch (Exception e) {
+		throw Util.sneakyThrow(e);
+	}
 }
 
 // Each Var gets its metadata before its root is bound. The :private flag here keeps

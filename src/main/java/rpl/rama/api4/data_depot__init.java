@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.MultiFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 import java.util.concurrent.Callable;
 
@@ -425,7 +426,11 @@ public class data_depot__init
         // runInTransaction may retry the callable when a conflicting commit happens, so whatever
         // the callable does has to be safe to repeat.
         if (!((Symbol)(Object)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new data_depot$fn__62615());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new data_depot$fn__62615());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // The alias copies const__11's root as it is at this moment. Rebinding const__11 later
         // does not reach this var; the alias only picks up a new value when this namespace is

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -38,7 +39,11 @@ public static void load() {
 	 ((IFn)(new declare$loading__6814__auto____75655())).invoke();
 	// register the namespace unless it is clojure.core itself
 if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-	LockingTransaction.runInTransaction(new declare$fn__75657());
+	try {
+		LockingTransaction.runInTransaction(new declare$fn__75657());
+	} catch (Exception e) {
+		throw Util.sneakyThrow(e);
+	}
 }
 
 fixedCompilerVar.setMeta((IPersistentMap)fixedCompilerMeta);

@@ -9,6 +9,7 @@ import clojure.lang.MultiFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 public class single_threaded_coordinator__init {
@@ -37,7 +38,11 @@ public static void load() {
 	 ((IFn)(new single_threaded_coordinator$loading__6814__auto____71455())).invoke();
 	// register the namespace unless it is clojure.core itself
 if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-	LockingTransaction.runInTransaction(new single_threaded_coordinator$fn__71457());
+	try {
+		LockingTransaction.runInTransaction(new single_threaded_coordinator$fn__71457());
+	} catch (Exception e) {
+		throw Util.sneakyThrow(e);
+	}
 }
 
 fixedCompilerVar.setMeta((IPersistentMap)fixedCompilerMeta);

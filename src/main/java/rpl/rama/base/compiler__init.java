@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -542,7 +543,7 @@ public static void load(){
 ((IFn)(new compiler$loading__6814__auto____38463())).invoke();
 // The two operands are fixed symbols that never match, so this transaction always runs.
 if(!(((Symbol)(Object)NS_COMPILER)).equals(NS_CLOJURE_CORE))
-{LockingTransaction.runInTransaction((Callable)((Object)(new compiler$fn__38465())));
+{try { LockingTransaction.runInTransaction((Callable)((Object)(new compiler$fn__38465()))); } catch (Exception e) { throw Util.sneakyThrow(e); }
 }
 ((IFn)(USE.getRawRoot())).invoke(USE_ARGS_KEYWORD_ONLY);
 ((Namespace)(RT.CURRENT_NS.deref())).importClass((RT.classForNameNonLoading("rpl.rama.asg.core.BaseNode")));

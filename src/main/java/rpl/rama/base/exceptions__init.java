@@ -5,6 +5,7 @@ import clojure.lang.IFn;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -36,8 +37,12 @@ public class exceptions__init {
 		((IFn) new exceptions$loading__6814__auto____42361()).invoke();
 		// Only a namespace other than clojure.core runs this transaction; here it always does.
 		if (!((Symbol) (Object) const__1).equals(const__2)) {
-			LockingTransaction
-					.runInTransaction((Callable) (Object) new exceptions$fn__42363());
+			try {
+				LockingTransaction
+						.runInTransaction((Callable) (Object) new exceptions$fn__42363());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 		((IFn) new exceptions$fn__42365()).invoke();
 		((IFn) new exceptions$fn__42370()).invoke();

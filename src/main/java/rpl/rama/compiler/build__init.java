@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -84,7 +85,11 @@ public class build__init {
     // This step is skipped only for clojure.core itself; here the two symbols differ, so it always
     // runs, inside an STM transaction.
     if(!buildNsSymbol.equals(clojureCoreSymbol)) {
-      LockingTransaction.runInTransaction((Callable)(new build$fn__35510()));
+      try {
+        LockingTransaction.runInTransaction((Callable)(new build$fn__35510()));
+      } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+      }
     }
 
     // For each var, metadata is set before bindRoot, so its arglists and doc are already in place

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -313,7 +314,11 @@ public class core__init {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new core$loading__6814__auto____33290()).invoke();
         if(!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new core$fn__33292());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new core$fn__33292());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         {
             Var var = const__3;

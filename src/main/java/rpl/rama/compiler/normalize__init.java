@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -129,7 +130,13 @@ public class normalize__init {
         ((IFn)new normalize$loading__6814__auto____35389()).invoke();
         // nsSymbol and coreNsSymbol are fixed in __init0 to different names, so this transaction
         // step always runs for this namespace.
-        if(!(((Symbol)(Object)nsSymbol).equals(coreNsSymbol)))LockingTransaction.runInTransaction(new normalize$fn__35391());
+        if(!(((Symbol)(Object)nsSymbol).equals(coreNsSymbol))) {
+            try {
+                LockingTransaction.runInTransaction(new normalize$fn__35391());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         // *SCHEMA-VALIDATE* is dynamic with a root of true, so callers can turn it off per thread
         // with a binding instead of changing the root.
         Var var = schemaValidateVar.setDynamic(true);

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -170,7 +171,11 @@ public class normalizers__init {
       // nsSymbol never equals clojure.core in this class, so the transaction always runs. The
       // check only matters for the core namespace itself.
       if(!((Symbol)nsSymbol).equals(coreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(new normalizers$fn__34869()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new normalizers$fn__34869()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       ((IFn)useVar.getRawRoot()).invoke(useArgs);

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -56,7 +57,11 @@ public class transform__init {
        ((IFn)(new transform$loading__6814__auto____33724())).invoke();
        // The namespace is registered as loaded in a transaction unless its name is clojure.core.
        if(!((Symbol)const__1).equals(const__2)) {
-          LockingTransaction.runInTransaction((Callable)(new transform$fn__33726()));
+          try {
+             LockingTransaction.runInTransaction((Callable)(new transform$fn__33726()));
+          } catch (Exception e) {
+             throw Util.sneakyThrow(e);
+          }
        }
 
        Var paramsStarVar = const__3;

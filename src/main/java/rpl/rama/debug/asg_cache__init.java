@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -65,7 +66,11 @@ public class asg_cache__init {
        ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
        ((IFn)(new asg_cache$loading__6814__auto____38240())).invoke();
        if(!((Symbol)const__1).equals(const__4)) {
-          LockingTransaction.runInTransaction((Callable)(new asg_cache$fn__38242()));
+          try {
+             LockingTransaction.runInTransaction((Callable)(new asg_cache$fn__38242()));
+          } catch (Exception e) {
+             throw Util.sneakyThrow(e);
+          }
        }
 
        // *active* is dynamic, so a per-thread binding can override it. Its root starts as false,

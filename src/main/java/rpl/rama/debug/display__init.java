@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -88,7 +89,11 @@ public class display__init {
        ((IFn)const__0.getRawRoot()).invoke(const__1);
        ((IFn)(new display$loading__6814__auto____38359())).invoke();
        if(!((Symbol)const__1).equals(const__2)) {
-          LockingTransaction.runInTransaction((Callable)(new display$fn__38361()));
+          try {
+             LockingTransaction.runInTransaction((Callable)(new display$fn__38361()));
+          } catch (Exception e) {
+             throw Util.sneakyThrow(e);
+          }
        }
 
        ((IFn)(new display$fn__38365())).invoke();

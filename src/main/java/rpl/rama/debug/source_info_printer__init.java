@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -45,7 +46,11 @@ public class source_info_printer__init {
         } else {
             // The callable runs inside an STM transaction, which may retry, so it must tolerate
             // being run more than once.
-            LockingTransaction.runInTransaction((Callable)(Object)(new source_info_printer$fn__517685()));
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)(new source_info_printer$fn__517685()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var printOpVar = const__3;
         // Marks print-op private. Its arglists destructure one map by its :op and :code keys and

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -46,7 +47,11 @@ public class transplore__init {
         } else {
             // The callable runs in an STM transaction that may retry, so repeated runs must be
             // harmless.
-            LockingTransaction.runInTransaction((Callable)(Object)(new transplore$fn__42286()));
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)(new transplore$fn__42286()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var renderInstructionsVar = const__3;
         renderInstructionsVar.setMeta((IPersistentMap)(const__11));

@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -37,7 +38,11 @@ public class assumptions__init {
         if(((Symbol)(Object)(const__1)).equals(const__4)) {
             // nothing to register for clojure.core itself
         } else {
-            LockingTransaction.runInTransaction((Callable)(Object)(new assumptions$fn__482471()));
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)(new assumptions$fn__482471()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var weftPortVar = const__5;
         weftPortVar.setMeta((IPersistentMap)(const__11));

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -62,7 +63,11 @@ public class backups__init
         {
             // The body runs inside a ref transaction that may be retried, so it must not do side
             // effects that cannot be repeated.
-            LockingTransaction.runInTransaction(new backups$fn__373289());
+            try {
+                LockingTransaction.runInTransaction(new backups$fn__373289());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Every var follows the same two steps: setMeta replaces all of the var's metadata
         // (arglists, doc, source location), then bindRoot makes the function the value seen by

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -347,7 +348,11 @@ public static void load()
 	{
 		// The step runs through LockingTransaction.runInTransaction, so any refs it changes are
 		// updated inside one STM transaction and retried as a whole on conflict.
-		LockingTransaction.runInTransaction((Callable) (Object) (new context$fn__87286()));
+		try {
+			LockingTransaction.runInTransaction((Callable) (Object) (new context$fn__87286()));
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	}
 	}
 	((IFn)(new context$fn__87304())).invoke();

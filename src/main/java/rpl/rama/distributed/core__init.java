@@ -9,6 +9,7 @@ import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -236,7 +237,11 @@ public class core__init {
         // runInTransaction can run its fn more than once on conflict, so that fn must not have
         // side effects outside refs.
         if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction(new core$fn__92524());
+            try {
+                LockingTransaction.runInTransaction(new core$fn__92524());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // This step creates the only dynamic var with a null root. Code that reads it without a
         // thread binding gets null, so readers must handle null.

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -48,7 +49,11 @@ public class exception_helpers__init
         // Register the namespace unless it is clojure.core itself
         if(!((Symbol)nsName).equals(coreSymbol))
         {
-            LockingTransaction.runInTransaction(new exception_helpers$fn__78412());
+            try {
+                LockingTransaction.runInTransaction(new exception_helpers$fn__78412());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Maps each TTransportException type code to a readable name. The five constants are
         // distinct, so each yields exactly one entry; a code outside this set has no entry and

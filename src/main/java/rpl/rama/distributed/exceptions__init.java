@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -311,7 +312,11 @@ public class exceptions__init {
         if (!(((Symbol) const__1).equals(const__2))) {
             // LockingTransaction may retry its Callable when another transaction conflicts, so the
             // body can run more than once.
-            LockingTransaction.runInTransaction((Callable) new exceptions$fn__71522());
+            try {
+                LockingTransaction.runInTransaction((Callable) new exceptions$fn__71522());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         {

@@ -11,6 +11,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -143,8 +144,13 @@ static public void load() {
     // const__1 and const__2 are fixed, distinct symbols, so this check never matches and
     // cluster$fn__497210 always runs inside a LockingTransaction. The transaction retries the
     // function on conflict, so the function may run more than once.
-    if(!((clojure.lang.Symbol)const__1).equals(const__2))
-        LockingTransaction.runInTransaction(new cluster$fn__497210());
+    if(!((clojure.lang.Symbol)const__1).equals(const__2)) {
+        try {
+            LockingTransaction.runInTransaction(new cluster$fn__497210());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
+    }
 {Var v = const__3;
 v.setMeta((IPersistentMap) const__11);
 // bindRoot replaces any previous root. Callers that go through the var pick up the new function on

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -97,7 +98,11 @@ public class diff__init {
         // Symbols compare by namespace and name, so the transaction is skipped only when this
         // namespace is clojure.core itself. With these constants it always runs.
         if(!(((Symbol) (Object) const__1).equals(const__2))) {
-            LockingTransaction.runInTransaction((Callable) new diff$fn__421297());
+            try {
+                LockingTransaction.runInTransaction((Callable) new diff$fn__421297());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn)new diff$fn__421301()).invoke();
         Object protocolInterface = diff__init.const__3;

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -215,7 +216,11 @@ public class integration__init {
         } else {
             // This runs inside an STM transaction. A conflicting transaction can cause it to be
             // retried, so its body has to tolerate running more than once.
-            LockingTransaction.runInTransaction((Callable) (Object) (new integration$fn__268377()));
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) (new integration$fn__268377()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // These ten vars get metadata flagged :declared before any of them is bound, so functions
         // created later in load() can refer to them. Each one gets its full metadata further down

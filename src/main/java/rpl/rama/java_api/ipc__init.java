@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -51,7 +52,11 @@ public class ipc__init {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn)new ipc$loading__6814__auto____530607()).invoke();
         if(!(((Symbol) (Object) const__1).equals(const__2))) {
-            LockingTransaction.runInTransaction((Callable) new ipc$fn__530609());
+            try {
+                LockingTransaction.runInTransaction((Callable) new ipc$fn__530609());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         {
             Var v = ipc__init.const__3;

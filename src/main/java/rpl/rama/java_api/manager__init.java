@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -39,7 +40,11 @@ public class manager__init {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn)new manager$loading__6814__auto____268364()).invoke();
         if(!(((Symbol) (Object) const__1).equals(const__2))) {
-            LockingTransaction.runInTransaction((Callable) new manager$fn__268366());
+            try {
+                LockingTransaction.runInTransaction((Callable) new manager$fn__268366());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn)new manager$fn__268368()).invoke();
         {

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -148,7 +149,11 @@ public class ops__init {
             // nsSymbol is always rpl.rama.java-api.ops, so this branch is always taken. The
             // callable runs inside a LockingTransaction and may be retried, so it should only
             // change refs.
-            LockingTransaction.runInTransaction(new ops$fn__199727());
+            try {
+                LockingTransaction.runInTransaction(new ops$fn__199727());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // The same setMeta-then-bindRoot pair repeats for every var below. Setting metadata after
         // binding would not change the root, but it must not be skipped, because the arglists

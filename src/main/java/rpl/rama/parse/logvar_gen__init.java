@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -94,7 +95,11 @@ public class logvar_gen__init {
         // This is always true for this namespace, so the transaction always runs.
         if (!ns_symbol.equals(clojure_core_symbol)) {
             Callable r = (Callable)new logvar_gen$fn__34419();
-            LockingTransaction.runInTransaction(r);
+            try {
+                LockingTransaction.runInTransaction(r);
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var var;
         var = logvargen_pred_var;

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -34,7 +35,11 @@ public static void load() {
 	if (!((Symbol)NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
 		// Runs only when this namespace is not clojure.core, and inside a LockingTransaction, so
 		// the step retries as a whole rather than being seen half done.
-		LockingTransaction.runInTransaction((Callable)new macro_phase$fn__38155());
+		try {
+			LockingTransaction.runInTransaction((Callable)new macro_phase$fn__38155());
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	}
 	// The var is marked dynamic before its root is bound, so later binding forms can override it
 	// per thread. The root false is what code sees outside any binding.

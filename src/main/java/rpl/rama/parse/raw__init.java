@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -313,8 +314,13 @@ public class raw__init {
         ((IFn) new raw$loading__6814__auto____34453()).invoke();
         // The namespace symbol is always rpl.rama.parse.raw here, so this test never fails and the
         // transaction always runs. It runs before any var below is bound.
-        if (!((Symbol) (Object) nsSymbol).equals(coreNsSymbol))
-            LockingTransaction.runInTransaction((Callable) (Object) new raw$fn__34455());
+        if (!((Symbol) (Object) nsSymbol).equals(coreNsSymbol)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new raw$fn__34455());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         Var convertStarStream = convertStarStreamVar;
         convertStarStream.setMeta((IPersistentMap) convertStarStreamMeta);
         convertStarStream.bindRoot(new raw$convert__STAR__stream());

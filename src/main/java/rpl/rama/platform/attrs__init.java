@@ -7,6 +7,7 @@ import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -48,8 +49,13 @@ public class attrs__init {
 
         // runs the namespace's transaction body unless this is clojure.core
 
-        if (!((Symbol) (Object) attrs__init.nsSymbol).equals(attrs__init.coreSymbol))
-            LockingTransaction.runInTransaction((Callable) (Object) (new attrs$fn__40648()));
+        if (!((Symbol) (Object) attrs__init.nsSymbol).equals(attrs__init.coreSymbol)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) (new attrs$fn__40648()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
 
         // (def TASK-GLOBAL-ATTR :rpl.rama.platform.attrs/task-global-info)
 

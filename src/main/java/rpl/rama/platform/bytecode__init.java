@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -318,7 +319,11 @@ public static void load(){
 // LockingTransaction makes any ref updates it makes atomic, retried on conflict.
 if(!(nsSymbol.equals(clojureCoreSymbol)))
 {
-    LockingTransaction.runInTransaction((Callable) new bytecode$fn__40163());
+    try {
+        LockingTransaction.runInTransaction((Callable) new bytecode$fn__40163());
+    } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+    }
 }
 
 // (use '[rpl.rama.parse.types :only [OutputStreamKeyword]])

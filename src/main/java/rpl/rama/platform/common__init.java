@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -71,8 +72,13 @@ public class common__init {
 
         // runs the namespace's transaction body unless this is clojure.core
 
-        if (!((Symbol) (Object) common__init.nsSymbol).equals(common__init.coreSymbol))
-            LockingTransaction.runInTransaction((Callable) (Object) (new common$fn__30362()));
+        if (!((Symbol) (Object) common__init.nsSymbol).equals(common__init.coreSymbol)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) (new common$fn__30362()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
 
         // defines the PlatformExecutable protocol interface
 

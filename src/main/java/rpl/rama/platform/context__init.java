@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -305,7 +306,11 @@ public class context__init {
             // An STM transaction may be retried on conflict, so the Callable can run more than
             // once. Both symbols are fixed in __init0 with different names, so this branch always
             // runs.
-            LockingTransaction.runInTransaction(((Callable) (Object) (new context$fn__35964())));
+            try {
+                LockingTransaction.runInTransaction(((Callable) (Object) (new context$fn__35964())));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         ((IFn) (new context$fn__35968())).invoke();

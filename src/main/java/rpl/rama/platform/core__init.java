@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -65,7 +66,11 @@ public static void load() {
 	// Both sides are fixed symbols that differ, so the transaction below always runs for this
 	// namespace.
 	if(!(((Symbol)(Object)(coreNsSymbol)).equals(clojureCoreSymbol))) {
-		LockingTransaction.runInTransaction((new core$fn__41598()));
+		try {
+			LockingTransaction.runInTransaction((new core$fn__41598()));
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	}
 	Var definedVar = core__init.platformTransformsVar;
 	definedVar.setMeta((IPersistentMap)(platformTransformsMeta));

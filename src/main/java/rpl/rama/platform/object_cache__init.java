@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -57,7 +58,11 @@ public static void load() {
 	((AReference)(Object)(Namespace.find(((Symbol)(Object)(objectCacheNsSymbol))))).resetMeta((IPersistentMap)(objectCacheNsMeta));
 	((IFn)(new object_cache$loading__6814__auto____35570())).invoke();
 	if(!(((Symbol)(Object)(objectCacheNsSymbol)).equals(clojureCoreSymbol))) {
-		LockingTransaction.runInTransaction((new object_cache$fn__35572()));
+		try {
+			LockingTransaction.runInTransaction((new object_cache$fn__35572()));
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	}
 	((IFn)(new object_cache$fn__35574())).invoke();
 	Var definedVar = object_cache__init.putObjectVar;

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -56,7 +57,11 @@ public static void load() {
 	((AReference)(Object)(Namespace.find(((Symbol)(Object)(singletonNsSymbol))))).resetMeta((IPersistentMap)(singletonNsMeta));
 	((IFn)(new singleton$loading__6814__auto____24734())).invoke();
 	if(!(((Symbol)(Object)(singletonNsSymbol)).equals(clojureCoreSymbol))) {
-		LockingTransaction.runInTransaction((new singleton$fn__24736()));
+		try {
+			LockingTransaction.runInTransaction((new singleton$fn__24736()));
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	}
 	Var definedVar = singleton__init.registryVar;
 	definedVar.setMeta((IPersistentMap)(registryMeta));

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -172,7 +173,11 @@ public class core__init {
         // ignores metadata, so this branch always runs here. Just above, in-ns has already created
         // the namespace, so Namespace.find does not return null when the doc map is reset on it.
         if(!(((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol))) {
-            LockingTransaction.runInTransaction((Callable)(Object)new core$fn__42075());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new core$fn__42075());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         protocolSymVar.setMeta((IPersistentMap)protocolSymMeta);

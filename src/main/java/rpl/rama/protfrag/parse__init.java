@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -90,8 +91,13 @@ public class parse__init {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn) new parse$loading__6814__auto____41575()).invoke();
         // The symbols always differ here, so the transaction always runs.
-        if(!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol))
-            LockingTransaction.runInTransaction((Callable) (Object) new parse$fn__41577());
+        if(!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new parse$fn__41577());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         // output-stream? must be bound first, because fields-parser and output-stream-parser* are
         // built from its root.
         Var var = outputStreamPredVar;

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -223,8 +224,13 @@ public class core__init {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn) new core$loading__6814__auto____33159()).invoke();
         // The symbols always differ here, so the transaction always runs.
-        if(!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol))
-            LockingTransaction.runInTransaction((Callable) (Object) new core$fn__33161());
+        if(!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new core$fn__33161());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         ((IFn) new core$fn__33177()).invoke();
         ((IFn) alterMetaVar.getRawRoot()).invoke(intoFragAsgProtVar, assocVar.getRawRoot(), docKeyword, null);
         // assert-same-protocol is called through the var, which uses its current value. The assoc

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -49,7 +50,11 @@ public static void load()
    ((AReference) Namespace.find((Symbol) nsSymbol)).resetMeta((IPersistentMap) nsMeta);
    ((IFn) new assert$loading__6814__auto____102341()).invoke();
    if (! ((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(new assert$fn__102343()));
+            try {
+                     LockingTransaction.runInTransaction((Callable)(new assert$fn__102343()));
+            } catch (Exception e) {
+                     throw Util.sneakyThrow(e);
+            }
    }
    Var whenAssertionsActive = whenAssertionsActiveVar;
    // setMeta replaces the whole map, so it must come before setMacro, which adds the macro flag to

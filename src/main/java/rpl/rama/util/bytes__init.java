@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -52,7 +53,11 @@ public static void load()
    ((IFn) new bytes$loading__6814__auto____191440()).invoke();
    // The transaction step is skipped only when this namespace is clojure.core itself.
    if (! ((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(new bytes$fn__191442()));
+            try {
+                     LockingTransaction.runInTransaction((Callable)(new bytes$fn__191442()));
+            } catch (Exception e) {
+                     throw Util.sneakyThrow(e);
+            }
    }
    // Each var gets its metadata before its root is bound, so arglists and doc are already in place
    // once the function value is set.

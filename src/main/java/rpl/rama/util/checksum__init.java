@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -53,7 +54,11 @@ public static void load()
    ((AReference) Namespace.find((Symbol) nsSymbol)).resetMeta((IPersistentMap) nsMeta);
    ((IFn) new checksum$loading__6814__auto____265960()).invoke();
    if (! ((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(new checksum$fn__265962()));
+            try {
+                     LockingTransaction.runInTransaction((Callable)(new checksum$fn__265962()));
+            } catch (Exception e) {
+                     throw Util.sneakyThrow(e);
+            }
    }
    // The two private helpers are bound before the public checksum var, in the same order as their
    // source lines 19, 23 and 29.

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -42,7 +43,11 @@ public static void load()
    ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
    ((IFn) new ci$loading__6814__auto____41434()).invoke();
    if (! ((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(new ci$fn__41436()));
+            try {
+                     LockingTransaction.runInTransaction((Callable)(new ci$fn__41436()));
+            } catch (Exception e) {
+                     throw Util.sneakyThrow(e);
+            }
    }
    Var runningOnRplCi = runningOnRplCiVar;
    runningOnRplCi.setMeta((IPersistentMap) runningOnRplCiMeta);

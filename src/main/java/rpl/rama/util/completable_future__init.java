@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -59,7 +60,11 @@ static public void load() {
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 new completable_future$loading__6814__auto____59878().invoke();
 if(!(nsSymbol).equals(clojureCoreSymbol)) {
-LockingTransaction.runInTransaction(new completable_future$fn__59880());
+try {
+    LockingTransaction.runInTransaction(new completable_future$fn__59880());
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
 }
 // Each var gets its metadata before its root is bound, and the two steps stay paired per var. A
 // var's function is usable only from its bindRoot line onward.

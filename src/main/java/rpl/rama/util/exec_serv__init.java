@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -187,7 +188,11 @@ public static void load() {
 // The namespace symbol is never clojure.core, so this transaction runs on every load. The STM may
 // retry a transaction body, so the body can run more than once.
 if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
-LockingTransaction.runInTransaction((Callable)(Object)new exec_serv$fn__52702());
+try {
+    LockingTransaction.runInTransaction((Callable)(Object)new exec_serv$fn__52702());
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
 }
 // Each definition follows the same pattern: metadata first, then the root value. setMeta replaces
 // the whole metadata map, re-adding only :name and :ns, so any metadata attached to the var before

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -23,7 +24,11 @@ loading.invoke();
 
 // The transaction is skipped only when this namespace symbol equals clojure.core.
 if(!((Symbol)const__1).equals(const__2)) {
-LockingTransaction.runInTransaction(new exec_serv_helpers$fn__78468());
+try {
+    LockingTransaction.runInTransaction(new exec_serv_helpers$fn__78468());
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
 }
 
 Var v = ((Var) const__3);

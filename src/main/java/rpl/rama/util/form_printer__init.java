@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -221,7 +222,13 @@ public class form_printer__init {
 
         // Both symbols are constants fixed in __init0 and they differ, so for this namespace the
         // transaction always runs. The guard only skips it when loading clojure.core itself.
-        if (!((Symbol)(Object)formPrinterNsSym).equals(clojureCoreSym)) LockingTransaction.runInTransaction((Callable)(Object)(new form_printer$fn__41633()));
+        if (!((Symbol)(Object)formPrinterNsSym).equals(clojureCoreSym)) {
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)(new form_printer$fn__41633()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
 
         ((IFn)useVar.getRawRoot()).invoke(useOnlyParseTypesArgs);
         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("rpl.rama.asg.core.BaseNode"));

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -53,7 +54,11 @@ public static void load() {
 // Symbol equality ignores metadata, so this compares only names, and the transaction always runs
 // here.
 if (!((Symbol)(Object)const__1).equals(const__4)) {
-LockingTransaction.runInTransaction((Callable)new hot_path$fn__41442());
+try {
+    LockingTransaction.runInTransaction((Callable)new hot_path$fn__41442());
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
 }
 final Var envHotPathAssertions = hot_path__init.const__5;
 envHotPathAssertions.setMeta((IPersistentMap)const__12);

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -85,8 +86,13 @@ public static void load()  {
 (( IFn)(new iterators$loading__6814__auto____24561())).invoke();
 // Unqualified symbols compare by name, so this step is skipped only when the namespace being
 // loaded is clojure.core itself. For rpl.rama.util.iterators the transaction always runs.
-if (! (((Object)const__1)).equals(const__2))
- LockingTransaction.runInTransaction(( Callable)(new iterators$fn__24563()));
+if (! (((Object)const__1)).equals(const__2)) {
+ try {
+  LockingTransaction.runInTransaction(( Callable)(new iterators$fn__24563()));
+ } catch (Exception e) {
+  throw Util.sneakyThrow(e);
+ }
+}
 {
 // Each block sets metadata before the root value, so the doc, arglists and :private flag are
 // already on the var once it is bound. setMeta replaces the whole map, so the keys built in

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -68,7 +69,11 @@ public static void load(){
 	((IFn)new java_compatibility$loading__6814__auto____63707()).invoke();
 	// The transactional step is skipped only when the namespace symbol is clojure.core itself.
 	if (!((Symbol)(Object)const__1).equals(const__4)) {
-		LockingTransaction.runInTransaction((Callable)(Object)new java_compatibility$fn__63709());
+		try {
+			LockingTransaction.runInTransaction((Callable)(Object)new java_compatibility$fn__63709());
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	}
 	Var var = const__5;
 	var.setMeta((IPersistentMap)const__13);

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.lang.invoke.MethodHandles;
@@ -91,7 +92,11 @@ public class lang__init {
         // this branch always runs. The function runs inside an STM transaction, which may retry it
         // on conflict, so its body must tolerate running more than once.
         if (!((Symbol)(Object)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new lang$fn__20919());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new lang$fn__20919());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // setMeta comes before bindRoot and replaces the var's whole metadata map rather than
         // merging into it. Any metadata placed on the var earlier is dropped, and the map from

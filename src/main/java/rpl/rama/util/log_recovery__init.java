@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -73,7 +74,7 @@ public static void load() {
 ((AReference)(Object)Namespace.find((Symbol)(Object)const__1)).resetMeta(((IPersistentMap)(const__3)));
 ((IFn)(new log_recovery$loading__6814__auto____125514())).invoke();
 // This step is skipped only for clojure.core, so for this namespace it always runs.
-if (!const__1.equals(const__4)) { LockingTransaction.runInTransaction((Callable)(Object)(new log_recovery$fn__125516()));
+if (!const__1.equals(const__4)) { try { LockingTransaction.runInTransaction((Callable)(Object)(new log_recovery$fn__125516())); } catch (Exception e) { throw Util.sneakyThrow(e); }
 }
 ((IFn)(new log_recovery$fn__125520())).invoke();
 // The steps that follow build the protocol map: it points at the RecoverableLog interface, sets

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -177,7 +178,11 @@ if(!(((Symbol)const__1)).equals(const__4))
 {
 // Runs the function inside a ref transaction. Such a transaction may retry on conflict, so its
 // body can execute more than once.
-LockingTransaction.runInTransaction((Callable)(new logging$fn__24268()));
+try {
+    LockingTransaction.runInTransaction((Callable)(new logging$fn__24268()));
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
 }
 // Obtains the Log4j logger context before any logging var is defined. The false argument asks for
 // the context tied to the calling class loader rather than the current thread's.

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -176,7 +177,11 @@ public class matrix__init {
         // rpl.rama.util.matrix, so for this class the condition is always true and the transaction
         // always runs.
         if(!(matrix__init.NS_SYMBOL.equals(matrix__init.CLOJURE_CORE_SYMBOL))) {
-            LockingTransaction.runInTransaction((Callable)(new matrix$fn__535083()));
+            try {
+                LockingTransaction.runInTransaction((Callable)(new matrix$fn__535083()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn)(new matrix$fn__535086())).invoke();
         Var v;

@@ -10,6 +10,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -47,7 +48,7 @@ public static void load() {
 ((AReference)(Object)Namespace.find((Symbol)(Object)const__1)).resetMeta(((IPersistentMap)(const__3)));
 ((IFn)(new monkey_patch$loading__6814__auto____24971())).invoke();
 // Skipped only for clojure.core, so for this namespace it always runs.
-if (!const__1.equals(const__4)) { LockingTransaction.runInTransaction((Callable)(Object)(new monkey_patch$fn__24973()));
+if (!const__1.equals(const__4)) { try { LockingTransaction.runInTransaction((Callable)(Object)(new monkey_patch$fn__24973())); } catch (Exception e) { throw Util.sneakyThrow(e); }
 }
 ((IFn)(const__5.getRawRoot())).invoke(const__6);
 ((IFn)(const__5.getRawRoot())).invoke(const__7);

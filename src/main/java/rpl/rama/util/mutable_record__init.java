@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -79,7 +80,11 @@ public static void load() {
    // The namespace symbol never equals clojure.core here, so this transactional step always runs.
    if(!((Symbol)(Object)const__1).equals(const__2))
         {
-       LockingTransaction.runInTransaction((Callable)(Object)(new mutable_record$fn__35582()));
+       try {
+           LockingTransaction.runInTransaction((Callable)(Object)(new mutable_record$fn__35582()));
+       } catch (Exception e) {
+           throw Util.sneakyThrow(e);
+       }
        }
    ((IFn)new mutable_record$fn__35586()).invoke();
    Object iMutableRecord = const__3;

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -42,7 +43,11 @@ public class namespaces__init {
         // The symbol is never clojure.core here, so the transaction below always runs.
         if(!((Symbol)(nsSym)).equals(clojureCoreSym))
         {
-            LockingTransaction.runInTransaction((Callable)(new namespaces$fn__20987()));
+            try {
+                LockingTransaction.runInTransaction((Callable)(new namespaces$fn__20987()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Metadata is set before the root value, so :arglists and :doc are already present once
         // the var holds its function.

@@ -14,6 +14,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -135,8 +136,13 @@ public static void load(){
     ((IFn)(new nippy_serialization$loading__6814__auto____24740())).invoke();
     // The transaction runs only when this namespace is not clojure.core, which holds for the two
     // symbols interned below.
-    if(!(((Symbol)nippySerializationNs).equals(clojureCoreNs)))
-        LockingTransaction.runInTransaction((Callable) (Object) (new nippy_serialization$fn__24742()));
+    if(!(((Symbol)nippySerializationNs).equals(clojureCoreNs))) {
+        try {
+            LockingTransaction.runInTransaction((Callable) (Object) (new nippy_serialization$fn__24742()));
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
+    }
     // The var must be marked dynamic before callers can bind it per thread. A root of false keeps
     // consistent serialization off unless a caller binds it to true.
     Var var0 = consistentSerializationVar.setDynamic(true);

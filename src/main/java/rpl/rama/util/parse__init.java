@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -35,7 +36,11 @@ public class parse__init {
         ((IFn)new parse$loading__6814__auto____34001()).invoke();
         if(!((Symbol)(nsSym)).equals(clojureCoreSym))
         {
-            LockingTransaction.runInTransaction((Callable)(new parse$fn__34379()));
+            try {
+                LockingTransaction.runInTransaction((Callable)(new parse$fn__34379()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         parserMVar.setMeta((IPersistentMap)(parserMMeta));
         // parser-m is built at load time by applying clojure.algo.monads state-t to maybe-m. Both

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -44,7 +45,11 @@ public class path__init {
         ((IFn)new path$loading__6814__auto____80562()).invoke();
         if(!((Symbol)(pathNsSym)).equals(clojureCoreSym))
         {
-            LockingTransaction.runInTransaction((Callable)(new path$fn__80564()));
+            try {
+                LockingTransaction.runInTransaction((Callable)(new path$fn__80564()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn)extendVar.getRawRoot()).invoke(pathClass, coercionsVar.getRawRoot(), RT.mapUniqueKeys(asFileKeyword, new path$fn__80566() ));
         strPathVar.setMeta((IPersistentMap)(strPathMeta));

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -28,7 +29,11 @@ public class pstate_schema__init {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn) new pstate_schema$loading__6814__auto____60751()).invoke();
         if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new pstate_schema$fn__60753());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new pstate_schema$fn__60753());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var prewalkSchemaVar = pstate_schema__init.prewalkSchemaVar;
         // The metadata gives prewalk-schema the arglist [f schema] and its source position, line

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -73,7 +74,11 @@ public class queue__init {
         if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
             // This runs inside a Clojure STM transaction, so ref changes made in it commit
             // together, and the body may be retried.
-            LockingTransaction.runInTransaction((Callable) (Object) new queue$fn__24633());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new queue$fn__24633());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Each var gets its metadata before its root is bound. Loading again rebinds the root to a
         // fresh instance and replaces the earlier function.

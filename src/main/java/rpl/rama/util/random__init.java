@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -29,7 +30,13 @@ public class random__init {
         ((IFn) new random$loading__6814__auto____92367()).invoke();
         // The namespace symbol never equals clojure.core here, so this transaction always runs;
         // the guard only matters when the namespace being loaded is clojure.core itself.
-        if (!((Symbol) (Object) const__1).equals(const__2)) LockingTransaction.runInTransaction((Callable) (Object) new random$fn__92369());
+        if (!((Symbol) (Object) const__1).equals(const__2)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new random$fn__92369());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
 
         // Each var gets its metadata before its root is bound, so arglists and doc are already
         // present once the function becomes reachable.

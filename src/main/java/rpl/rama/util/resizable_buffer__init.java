@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -66,7 +67,7 @@ public static void load() {
     // Skipped only when this namespace is clojure.core. The callable runs inside a
     // LockingTransaction, which any ref updates within it require.
     if(!((Symbol) (Object) const__1).equals(const__2))
-    {LockingTransaction.runInTransaction(((Callable) (Object) (new resizable_buffer$fn__78446())));
+    {try { LockingTransaction.runInTransaction(((Callable) (Object) (new resizable_buffer$fn__78446()))); } catch (Exception e) { throw Util.sneakyThrow(e); }
     }
     // setMeta replaces the var's whole metadata map. Each pair sets metadata first, so arglists
     // and doc are in place by the time the function is bound.

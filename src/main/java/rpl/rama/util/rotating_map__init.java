@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -46,7 +47,7 @@ public static void load() {
     // The transaction runs only for namespaces other than clojure.core. The function invoked after
     // it runs before mk-rotating-map and rotate are bound.
     if(!((Symbol) (Object) const__1).equals(const__2))
-    {LockingTransaction.runInTransaction(((Callable) (Object) (new rotating_map$fn__112766())));
+    {try { LockingTransaction.runInTransaction(((Callable) (Object) (new rotating_map$fn__112766()))); } catch (Exception e) { throw Util.sneakyThrow(e); }
     }((IFn)(new rotating_map$fn__112783())).invoke();
     // Metadata goes on before each root binding, since setMeta replaces the whole map.
     const__56.setMeta((IPersistentMap) const__64);

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -72,7 +73,11 @@ public class schema__init {
         // With nsName as set in __init0, this branch always runs. It is skipped only for the
         // clojure.core namespace itself.
         if (!((Symbol) nsName).equals(clojureCore)) {
-            LockingTransaction.runInTransaction(((Callable) new schema$fn__24656()));
+            try {
+                LockingTransaction.runInTransaction(((Callable) new schema$fn__24656()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((Var) predPlus).setMeta(((IPersistentMap) predPlusMeta));
         ((Var) predPlus).bindRoot(new schema$pred_PLUS_());

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -56,7 +57,11 @@ public class shell__init {
         // With nsName as set in __init0, this check is always true, so the transaction always
         // runs.
         if (!((Symbol) nsName).equals(clojureCore)) {
-            LockingTransaction.runInTransaction(((Callable) new shell$fn__26101()));
+            try {
+                LockingTransaction.runInTransaction(((Callable) new shell$fn__26101()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((Var) shellOut).setMeta(((IPersistentMap) shellOutMeta));
         ((Var) shellOut).bindRoot(new shell$shell_out());

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -152,7 +153,11 @@ public static void load(){
 	{
 		// The callable runs inside an STM transaction, so refs it alters change atomically and the
 		// body may be retried. It must not have side effects outside refs.
-		LockingTransaction.runInTransaction((Callable)new stopwatch$fn__41455());
+		try {
+			LockingTransaction.runInTransaction((Callable)new stopwatch$fn__41455());
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	}
 
 	// forward declarations

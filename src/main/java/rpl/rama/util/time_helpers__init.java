@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -85,7 +86,11 @@ time_helpers$loading__6814__auto____5064 loadingFn = new time_helpers$loading__6
 // STM transaction.
 if (!(((Symbol)NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)))
 {time_helpers$fn__8768 referFn = new time_helpers$fn__8768(); 
-LockingTransaction.runInTransaction((Callable)referFn);
+try {
+    LockingTransaction.runInTransaction((Callable)referFn);
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
 }
 Var timeSourceVar = TIME_SOURCE_VAR;
 timeSourceVar.setMeta((IPersistentMap )TIME_SOURCE_META);

@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.time.Clock;
@@ -200,7 +201,11 @@ public class time_source__init {
                 // transaction runs on every load. LockingTransaction.runInTransaction can retry
                 // its callable on conflict, so time_source$fn__23956 may execute more than once.
                 if(!(((Symbol)nsSymbol).equals(clojureCoreSymbol))) {
-                    LockingTransaction.runInTransaction((Callable)(new time_source$fn__23956()));
+                    try {
+                        LockingTransaction.runInTransaction((Callable)(new time_source$fn__23956()));
+                    } catch (Exception e) {
+                        throw Util.sneakyThrow(e);
+                    }
                 }
                 Var systemTimeVar_0 = systemTimeVar;
                 // SystemTime is bound to the java.lang.Long class object itself, not to a number.

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -58,7 +59,11 @@ timing$loading__6814__auto____41557 loadingFn = new timing$loading__6814__auto__
 // Every namespace other than clojure.core refers clojure.core inside an STM transaction.
 if (!(((Symbol)TIMING_NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)))
 {timing$fn__41559 referFn = new timing$fn__41559(); 
-LockingTransaction.runInTransaction((Callable)referFn);
+try {
+    LockingTransaction.runInTransaction((Callable)referFn);
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
 }
 // nano-time is bound before the anonymous top-level form that runs right after it. Moving that
 // form above this binding would run it while nano-time is still unbound.

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -31,7 +32,11 @@ public class transducer__init {
       if(!((Symbol)const__1).equals(const__4)) {
          // This body runs inside an STM transaction, so any ref changes it makes commit together
          // or not at all.
-         LockingTransaction.runInTransaction((Callable)(new transducer$fn__78535()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new transducer$fn__78535()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Each var gets its metadata before its root is bound, so arglists and doc are in place once

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -24,7 +25,11 @@ public class tree__init {
       // The namespace symbol carries no metadata here, so unlike the transducer namespace there is
       // no metadata reset.
       if(!((Symbol)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)(new tree$fn__368824()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new tree$fn__368824()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Metadata goes on before the root binding, so mk-tree is documented from the moment it is

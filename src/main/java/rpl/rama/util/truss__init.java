@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -23,7 +24,11 @@ public class truss__init {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((truss$loading__6814__auto____24626)(new truss$loading__6814__auto____24626())).invoke();
       if(!((Symbol)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)(new truss$fn__24628()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new truss$fn__24628()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Must be bound before the handler install below reads its root. Doing it later would hand

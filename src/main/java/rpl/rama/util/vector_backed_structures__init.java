@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -105,8 +106,13 @@ public class vector_backed_structures__init {
         ((AReference)Namespace.find((Symbol)nsName)).resetMeta((IPersistentMap)nsDocMeta);
         ((IFn)new vector_backed_structures$loading__6814__auto____24478()).invoke();
         // nsName is never clojure.core here, so this transaction always runs.
-        if(!((Symbol)nsName).equals(clojureCoreSymbol))
-            LockingTransaction.runInTransaction((Callable)new vector_backed_structures$fn__24480());
+        if(!((Symbol)nsName).equals(clojureCoreSymbol)) {
+            try {
+                LockingTransaction.runInTransaction((Callable)new vector_backed_structures$fn__24480());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         // Each Var gets its metadata first and its root value second, so the docs and arglists are
         // in place by the time the Var becomes callable.
         Var v = binarySearchVar;

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -39,7 +40,11 @@ public static void load() {((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)(new fields$loading__6814__auto____8940())).invoke();
 // Namespace registration is skipped when loading clojure.core itself
 if(!((Symbol)const__1).equals(const__2)) {{
-LockingTransaction.runInTransaction((Callable)(new fields$fn__8942()));
+try {
+    LockingTransaction.runInTransaction((Callable)(new fields$fn__8942()));
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
 }}
 {
 final Var targetVar = fields__init.const__3;{

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -49,7 +50,11 @@ public static void load() {((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)(new rewrite$loading__6814__auto____9004())).invoke();
 // Namespace registration is skipped when loading clojure.core itself
 if(!((Symbol)const__1).equals(const__4)) {{
-LockingTransaction.runInTransaction((Callable)(new rewrite$fn__9006()));
+try {
+    LockingTransaction.runInTransaction((Callable)(new rewrite$fn__9006()));
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
 }}
 {
 final Var targetVar = rewrite__init.const__5;{

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -96,7 +97,11 @@ public class serialise__init {
         // This is skipped only when the namespace being loaded is clojure.core itself. In every
         // other case the function runs inside an STM transaction.
         if(!((Symbol)nsName).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)new serialise$fn__9065());
+            try {
+                LockingTransaction.runInTransaction((Callable)new serialise$fn__9065());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         ((IFn)new serialise$fn__9067()).invoke();

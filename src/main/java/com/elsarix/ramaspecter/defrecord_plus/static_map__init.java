@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -56,7 +57,11 @@ public class static_map__init {
         // The transaction is skipped only when the namespace is clojure.core. That is never the
         // case for this namespace, so it always runs here.
         if(!((Symbol)nsName).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)new static_map$fn__8951());
+            try {
+                LockingTransaction.runInTransaction((Callable)new static_map$fn__8951());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         // Each var gets its metadata before its function is bound, so the arglists and private

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -51,7 +52,11 @@ public class util__init {
         // The comparison only skips the transaction for clojure.core itself. This namespace symbol
         // never equals it, so the transaction always runs here.
         if (!((Symbol) (Object) const__1).equals(const__4)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new util$fn__8997());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new util$fn__8997());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         final Var validateOrThrowVar;
         (validateOrThrowVar = const__5).setMeta((IPersistentMap) const__13);

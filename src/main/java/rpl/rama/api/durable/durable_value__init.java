@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -36,7 +37,11 @@ public class durable_value__init
 		if (!((Symbol) namespaceSymbol).equals(clojureCoreSymbol)) {
 			// The function runs inside an STM transaction, so any refs it changes are updated
 			// atomically.
-			LockingTransaction.runInTransaction((Callable) new durable_value$fn__156940());
+			try {
+				LockingTransaction.runInTransaction((Callable) new durable_value$fn__156940());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 		// These vars are interned with :declared metadata before any of them has a root. The
 		// setMeta call placed before each bindRoot further down replaces this map outright, so

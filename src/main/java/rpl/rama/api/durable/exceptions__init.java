@@ -4,6 +4,7 @@ import clojure.lang.AFn;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -35,7 +36,11 @@ public class exceptions__init {
    // True for every namespace except clojure.core.
    if (!((((Symbol)const__1).equals(const__2)))) {
    {
-    clojure.lang.LockingTransaction.runInTransaction((java.util.concurrent.Callable)(new exceptions$fn__71484()));
+    try {
+     clojure.lang.LockingTransaction.runInTransaction((java.util.concurrent.Callable)(new exceptions$fn__71484()));
+    } catch (Exception e) {
+     throw Util.sneakyThrow(e);
+    }
    }
    }
    ((IFn)(new exceptions$fn__71486())).invoke();

@@ -9,6 +9,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -49,7 +50,11 @@ public static void load(){
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 new unification$loading__6814__auto____41252().invoke();
 if(!(nsSymbol.equals(clojureCoreSymbol))){
-LockingTransaction.runInTransaction(new unification$fn__41254());
+try {
+    LockingTransaction.runInTransaction(new unification$fn__41254());
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
 }
 // UnifyNormalizers must be bound before UnificationCompiler below, which reads its root. Swapping
 // the two steps would hand mk-compiler an unbound value.

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -104,7 +105,11 @@ public class deadcode__init {
         // The two symbols differ, so this branch always runs here; only a namespace named
         // clojure.core would skip it.
         if(!(((Symbol)nsSymbol).equals((clojureCoreSymbol)))) {
-            LockingTransaction.runInTransaction(((Callable)(new deadcode$fn__42196())));
+            try {
+                LockingTransaction.runInTransaction(((Callable)(new deadcode$fn__42196())));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var var = outputUnusedVar;
         // setMeta replaces the Var's metadata outright, so any earlier metadata on the Var is

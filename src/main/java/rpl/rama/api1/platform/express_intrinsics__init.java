@@ -8,6 +8,7 @@ import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -59,7 +60,11 @@ public class express_intrinsics__init {
         ((IFn)(new express_intrinsics$loading__6814__auto____42551())).invoke();
         if(!(((Symbol)nsSymbol).equals((clojureCoreSymbol)))) {
             // Always runs here: the namespace symbol never equals clojure.core.
-            LockingTransaction.runInTransaction(((Callable)(new express_intrinsics$fn__42553())));
+            try {
+                LockingTransaction.runInTransaction(((Callable)(new express_intrinsics$fn__42553())));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn)(useVar.getRawRoot())).invoke(useArgs);
         ((Namespace)(RT.CURRENT_NS.deref())).importClass(((Class)(RT.classForNameNonLoading("rpl.rama.asg.core.BaseNode"))));

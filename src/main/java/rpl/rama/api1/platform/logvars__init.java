@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -173,8 +174,13 @@ public class logvars__init {
         ((IFn) new logvars$loading__6814__auto____38435()).invoke();
         // Unless the namespace is clojure.core itself, records it as loaded inside an STM
         // transaction. const__1 never equals clojure.core here, so the transaction always runs.
-        if (!((Symbol) const__1).equals(const__2))
-            LockingTransaction.runInTransaction((Callable) new logvars$fn__38437());
+        if (!((Symbol) const__1).equals(const__2)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) new logvars$fn__38437());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
 
         Var squashLogvarAnnotationsVar = const__3;
         squashLogvarAnnotationsVar.setMeta((IPersistentMap) const__11);

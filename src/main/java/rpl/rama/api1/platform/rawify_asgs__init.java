@@ -6,6 +6,7 @@ import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -39,8 +40,13 @@ public class rawify_asgs__init {
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new rawify_asgs$loading__6814__auto____35566()).invoke();
-        if (!((Symbol) const__1).equals(const__2))
-            LockingTransaction.runInTransaction((Callable) new rawify_asgs$fn__35568());
+        if (!((Symbol) const__1).equals(const__2)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) new rawify_asgs$fn__35568());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
 
         Var rawifyAsgsVar = const__3;
         rawifyAsgsVar.setMeta((IPersistentMap) const__9);

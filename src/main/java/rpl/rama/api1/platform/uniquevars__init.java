@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -195,8 +196,13 @@ public class uniquevars__init {
         ((IFn) new uniquevars$loading__6814__auto____41315()).invoke();
         // const__1 never equals clojure.core, so the namespace is always recorded as loaded inside
         // an STM transaction.
-        if (!((Symbol) const__1).equals(const__2))
-            LockingTransaction.runInTransaction((Callable) new uniquevars$fn__41317());
+        if (!((Symbol) const__1).equals(const__2)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) new uniquevars$fn__41317());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
 
         Var genUniqueVarVar = const__3;
         genUniqueVarVar.setMeta((IPersistentMap) const__12);

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -67,7 +68,11 @@ public class used_later__init {
                 ;
         else {
             iFn = (IFn)(new used_later$fn__39986());
-            LockingTransaction.runInTransaction((Callable)iFn);
+            try {
+                LockingTransaction.runInTransaction((Callable)iFn);
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Each var gets its metadata before its root, so it carries :private or :arglists as soon
         // as it holds a value. The root here is the namespaced keyword used-later.

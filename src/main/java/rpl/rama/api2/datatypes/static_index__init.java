@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -388,7 +389,11 @@ if(!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol))
 	{
 	// Work inside runInTransaction sees a consistent snapshot of refs and commits all its ref
 	// changes at once. A transaction can retry, so the callable may run more than once.
-	LockingTransaction.runInTransaction((Callable)(Object)new static_index$fn__45859());
+	try {
+		LockingTransaction.runInTransaction((Callable)(Object)new static_index$fn__45859());
+	} catch (Exception e) {
+		throw Util.sneakyThrow(e);
+	}
 	}
 ((IFn)new static_index$fn__45865()).invoke();
 //// BEGIN defprotocol IStaticIndexLocation

@@ -5,6 +5,7 @@ import clojure.lang.IFn;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -30,7 +31,11 @@ public class target__init {
         // Symbol equality compares namespace and name. These two symbols differ, so the
         // transaction runs for this namespace.
         if(!((Symbol)(Object)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new target$fn__52233());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new target$fn__52233());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn)const__3.getRawRoot()).invoke(const__4);
     }

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -93,7 +94,7 @@ if(const__2.equals(const__1))
 {
 }
 else
-{LockingTransaction.runInTransaction((Callable)(new thread_boundary$fn__59447()));
+{try { LockingTransaction.runInTransaction((Callable)(new thread_boundary$fn__59447())); } catch (Exception e) { throw Util.sneakyThrow(e); }
 }
 {
 // Holds the root API2-COMPILER had when this namespace loaded; rebinding API2-COMPILER later

@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -41,7 +42,11 @@ public class coordinator__init {
       if(!((Symbol)coordinatorNsSymbol).equals(clojureCoreSymbol)) {
          // runInTransaction may retry the callable when a ref conflicts, so what it does must be
          // safe to repeat.
-         LockingTransaction.runInTransaction((Callable)(new coordinator$fn__406029()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new coordinator$fn__406029()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // setMeta replaces the var's whole metadata map before its root is bound. Interned vars are

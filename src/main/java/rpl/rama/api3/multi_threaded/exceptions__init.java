@@ -5,6 +5,7 @@ import clojure.lang.IFn;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -25,7 +26,13 @@ public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)new exceptions$loading__6814__auto____405928()).invoke();
 // This step is skipped only when this namespace is clojure.core itself.
-if(!((Symbol)((Object)const__1)).equals(const__2))LockingTransaction.runInTransaction((Callable)((Object)new exceptions$fn__405930()));
+if(!((Symbol)((Object)const__1)).equals(const__2)) {
+    try {
+        LockingTransaction.runInTransaction((Callable)((Object)new exceptions$fn__405930()));
+    } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+    }
+}
 ((IFn)new exceptions$fn__405932()).invoke();
 ((IFn)new exceptions$fn__405937()).invoke();
 ((IFn)new exceptions$fn__405942()).invoke();

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -115,7 +116,13 @@ public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)new partitioner$loading__6814__auto____409318()).invoke();
 // The transaction step is skipped only when this namespace is clojure.core.
-if(!((Symbol)((Object)const__1)).equals(const__2))LockingTransaction.runInTransaction((Callable)((Object)new partitioner$fn__409320()));
+if(!((Symbol)((Object)const__1)).equals(const__2)) {
+    try {
+        LockingTransaction.runInTransaction((Callable)((Object)new partitioner$fn__409320()));
+    } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+    }
+}
 {
 Var v = const__3;
 // Metadata is set before the root, so the var already carries its :private flag and source

@@ -7,6 +7,7 @@ import clojure.lang.MultiFn;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -238,7 +239,11 @@ public class pstate__init {
         if(!(((Symbol)(const__1)).equals(const__2))) {
             // runInTransaction may retry the fn when a conflict occurs. Ref changes are rolled
             // back on retry, but any other effect inside the fn can happen more than once.
-            clojure.lang.LockingTransaction.runInTransaction(new pstate$fn__410454());
+            try {
+                clojure.lang.LockingTransaction.runInTransaction(new pstate$fn__410454());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         // Copies const__11's root as it is at this moment. A later rebind of const__11 does not

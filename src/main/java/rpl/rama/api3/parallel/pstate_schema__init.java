@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -295,7 +296,11 @@ if(((Symbol)(Object)pstateSchemaNsSym).equals(clojureCoreNsSym)) {
 } else {
 // Runs the function inside a LockingTransaction, Clojure's STM transaction. It comes after in-ns
 // and the loading function, so *ns* already names this namespace.
-LockingTransaction.runInTransaction((Callable)(Object) new pstate_schema$fn__52309());
+try {
+    LockingTransaction.runInTransaction((Callable)(Object) new pstate_schema$fn__52309());
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
 }
 // record-features is bound once, before any record is declared, and stays private.
 Var recordFeatures = recordFeaturesVar;

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -48,7 +49,11 @@ public class aggsegmacro__init {
     if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
       // Runs the fn inside an STM transaction; skipped only when this namespace is clojure.core
       // itself.
-      LockingTransaction.runInTransaction((Callable) (Object) (new aggsegmacro$fn__75153()));
+      try {
+        LockingTransaction.runInTransaction((Callable) (Object) (new aggsegmacro$fn__75153()));
+      } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+      }
     }
     {
       Var v;

@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 import java.util.concurrent.Callable;
 
@@ -216,7 +217,11 @@ public class compound__init {
         // Symbol.equals compares both namespace and name. runInTransaction may retry the callable
         // on a conflict, so compound$fn__72791 can run more than once and must tolerate that.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new compound$fn__72791());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new compound$fn__72791());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // This binds the root that const__11 holds at this moment; a later rebinding of const__11
         // does not reach this var.

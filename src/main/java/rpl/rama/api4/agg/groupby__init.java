@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -67,7 +68,11 @@ public class groupby__init {
     if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
       // Runs the fn inside an STM transaction; skipped only when this namespace is clojure.core
       // itself.
-      LockingTransaction.runInTransaction((Callable) (Object) (new groupby$fn__75673()));
+      try {
+        LockingTransaction.runInTransaction((Callable) (Object) (new groupby$fn__75673()));
+      } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+      }
     }
     {
       Var v;

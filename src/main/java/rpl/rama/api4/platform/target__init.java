@@ -5,6 +5,7 @@ import clojure.lang.IFn;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -40,8 +41,12 @@ public class target__init {
 		((IFn) new target$loading__6814__auto____75177()).invoke();
 		// The two symbols always differ here, so the transaction always runs.
 		if (!((Symbol) (Object) const__1).equals(const__2)) {
-			LockingTransaction
-					.runInTransaction((Callable) (Object) new target$fn__75179());
+			try {
+				LockingTransaction
+						.runInTransaction((Callable) (Object) new target$fn__75179());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 		((IFn) const__3.getRawRoot()).invoke(const__4);
 		((IFn) const__3.getRawRoot()).invoke(const__5);

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -260,7 +261,11 @@ static public void load() {
     if(!const__1.equals(const__2)) {
         // runInTransaction runs the callable inside an STM transaction, so any ref changes it
         // makes commit atomically or not at all.
-        LockingTransaction.runInTransaction((Callable)new rpl.rama.distributed.acking.core$fn__152318());
+        try {
+            LockingTransaction.runInTransaction((Callable)new rpl.rama.distributed.acking.core$fn__152318());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
     // NO-RET-VAL is bound to the namespaced keyword :rpl.rama.distributed.acking.core/nrv.
     // Keywords are interned, so every use of this Var gets the identical object, and a value can

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -211,9 +212,14 @@ public static void load() {
 	((IFn)new bundler$loading__6814__auto____173019()).invoke();
 	// The transaction step is skipped only when this namespace is clojure.core. With the two
 	// symbols set in __init0 the names differ, so it always runs.
-	if (!((Symbol) (Object)bundlerNsSymbol).equals(clojureCoreSymbol))
-		LockingTransaction.runInTransaction((Callable) (Object)
-			new bundler$fn__173021());
+	if (!((Symbol) (Object)bundlerNsSymbol).equals(clojureCoreSymbol)) {
+		try {
+			LockingTransaction.runInTransaction((Callable) (Object)
+				new bundler$fn__173021());
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
+	}
 	((IFn)new bundler$fn__173024()).invoke();
 	Var tenMinutesIntervalNanosVar = /* TEN-MINUTES-INTERVAL-NANOS */
 		bundler__init.tenMinutesIntervalNanosVar;

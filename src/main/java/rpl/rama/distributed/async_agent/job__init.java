@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -134,7 +135,11 @@ public static void load(){
 	// inside a LockingTransaction because it executes as a transaction body.
 	if(!(((Symbol)const__1).equals(const__4)))
 	{
-	LockingTransaction.runInTransaction((Callable)(Object)new job$fn__457578());
+	try {
+		LockingTransaction.runInTransaction((Callable)(Object)new job$fn__457578());
+	} catch (Exception e) {
+		throw Util.sneakyThrow(e);
+	}
 	}
 	// These ten vars are first given metadata marked :declared, before any value is bound to them.
 	// Code that runs between here and their later bindRoot calls can then name them. Each one gets

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -188,8 +189,13 @@ public class sequencer__init {
     // below always runs.
     if(((Symbol)symSequencerNamespace).equals(symClojureCore))
       ;
-    else 
-      LockingTransaction.runInTransaction(new sequencer$fn__167521());
+    else {
+      try {
+        LockingTransaction.runInTransaction(new sequencer$fn__167521());
+      } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+      }
+    }
     // These Vars exist from __init0 but have no root yet. This metadata, carrying only the
     // declared flag and a source position, marks them as forward declarations until each gets its
     // full metadata and root further down.

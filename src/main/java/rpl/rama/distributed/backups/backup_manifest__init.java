@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -136,7 +137,11 @@ public static void load() {
 	
 	// Only runs when this namespace is not clojure.core itself
 	if(!((Symbol)(Object)NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
-	LockingTransaction.runInTransaction((Callable)(Object)(new backup_manifest$fn__213686()));
+	try {
+		LockingTransaction.runInTransaction((Callable)(Object)(new backup_manifest$fn__213686()));
+	} catch (Exception e) {
+		throw Util.sneakyThrow(e);
+	}
 	}
 	
 	// Forward declarations of the private BackupAssignmentFields helpers

@@ -10,6 +10,7 @@ import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -48,7 +49,11 @@ public class checksum__init {
         // Skipped only when this namespace is clojure.core itself; otherwise the step runs inside
         // an STM transaction.
         if (!((Symbol) namespaceSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) new checksum$fn__343992());
+            try {
+                LockingTransaction.runInTransaction((Callable) new checksum$fn__343992());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         Var var = addChecksumsVar;

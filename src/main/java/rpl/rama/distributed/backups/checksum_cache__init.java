@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -146,7 +147,7 @@ public static void load() {
 // The two symbols differ, so this transaction always runs for this namespace. Symbol equality
 // ignores the doc meta that nsSymbol carries.
 if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)){
-LockingTransaction.runInTransaction((Callable)new checksum_cache$fn__157076());}
+try { LockingTransaction.runInTransaction((Callable)new checksum_cache$fn__157076()); } catch (Exception e) { throw Util.sneakyThrow(e); }}
 // These four vars get private, :declared meta before the Entry schema and its helper functions are
 // built, so they can be referred to first. Each gets its real meta and root further down, and that
 // meta no longer has the :declared flag.

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -262,7 +263,7 @@ public static void load()
 	// The two symbols always differ here, so this test is always true and the transaction always
 	// runs. It is skipped only for the core namespace itself.
 	if (!(COORDINATOR_NS_SYM.equals(CLOJURE_CORE_NS_SYM)))
-		{LockingTransaction.runInTransaction(new coordinator$fn__360960());}
+		{try { LockingTransaction.runInTransaction(new coordinator$fn__360960()); } catch (Exception e) { throw Util.sneakyThrow(e); }}
 	// Each constant receives its metadata before its value, so the Var is const and private at the
 	// moment its root is bound.
 	IDLE.setMeta((IPersistentMap)IDLE_META);

@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -220,7 +221,11 @@ public class coordinator_backup__init {
       // The transaction is skipped only when the namespace symbol is clojure.core. For this
       // namespace it always runs.
       if(!((Symbol)const__1).equals(const__4)) {
-         LockingTransaction.runInTransaction((Callable)(new coordinator_backup$fn__356008()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new coordinator_backup$fn__356008()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Binds the state keywords in turn, reusing target and meta. Their metadata marks them

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -49,7 +50,11 @@ public class depot_info__init {
         ((AReference) Namespace.find((Symbol) namespaceSymbol)).resetMeta((IPersistentMap) namespaceMeta);
         ((IFn)new depot_info$loading__6814__auto____189274()).invoke();
         if (!((Symbol) namespaceSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) new depot_info$fn__189276());
+            try {
+                LockingTransaction.runInTransaction((Callable) new depot_info$fn__189276());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         Var var = depotInfoFilePathVar;

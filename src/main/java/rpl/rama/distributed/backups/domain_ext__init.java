@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -168,7 +169,11 @@ public class domain_ext__init {
         // two symbols are interned from different names here, so the transaction always runs. Refs
         // may only change inside a LockingTransaction, which is why the callable runs there.
         if(!((Symbol)(Object)domainExtNamespaceSymbol).equals(clojureCoreNamespaceSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new domain_ext$fn__325880());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new domain_ext$fn__325880());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Each var below gets its metadata first and its root value second, so the :private and
         // :arglists entries are already present when the value appears.

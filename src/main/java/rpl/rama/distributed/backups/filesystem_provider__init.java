@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -47,7 +48,11 @@ public class filesystem_provider__init {
         ((IFn)new filesystem_provider$loading__6814__auto____494610()).invoke();
         // Skipped only for clojure.core; any other namespace runs this step in an STM transaction.
         if (!((Symbol) namespaceSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) new filesystem_provider$fn__494612());
+            try {
+                LockingTransaction.runInTransaction((Callable) new filesystem_provider$fn__494612());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         Var var = mkFilesystemProviderVar;

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -192,7 +193,13 @@ public class gc_backup_runner__init {
         Symbol ns = (Symbol)nsSymbol;
         // Skipped only when the namespace is clojure.core. The callable runs inside an STM
         // transaction, which may retry it, so its body must do nothing but change refs.
-        if(!(ns.equals(clojureCoreSymbol))) LockingTransaction.runInTransaction((Callable)new gc_backup_runner$fn__360634());
+        if(!(ns.equals(clojureCoreSymbol))) {
+            try {
+                LockingTransaction.runInTransaction((Callable)new gc_backup_runner$fn__360634());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         {
           Var v = watchablePromiseVar;
           v.setMeta((IPersistentMap)watchablePromiseMeta);

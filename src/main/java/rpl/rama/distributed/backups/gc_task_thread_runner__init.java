@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -140,7 +141,11 @@ public class gc_task_thread_runner__init {
 		((IFn) new gc_task_thread_runner$loading__6814__auto____350987()).invoke();
 		// The transaction runs for every namespace except clojure.core itself.
 		if (!((Symbol) NS_SYMBOL).equals(CLOJURE_CORE_SYM)) {
-			LockingTransaction.runInTransaction((Callable) new gc_task_thread_runner$fn__350989());
+			try {
+				LockingTransaction.runInTransaction((Callable) new gc_task_thread_runner$fn__350989());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 		{
 			Var x = WATCHABLE_PROMISE;

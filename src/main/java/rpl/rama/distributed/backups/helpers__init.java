@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -42,7 +43,11 @@ public class helpers__init {
         ((IFn)inNsVar.getRawRoot()).invoke(helpersNamespaceSymbol);
         ((IFn)new helpers$loading__6814__auto____279964()).invoke();
         if (!((Symbol) helpersNamespaceSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) new helpers$fn__279966());
+            try {
+                LockingTransaction.runInTransaction((Callable) new helpers$fn__279966());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         Var var = informOfMoreWorkEventVar;

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -32,7 +33,11 @@ public class kv_store__init {
         // namespaceName is always the kv-store symbol set in __init0, and Symbol equality ignores
         // metadata, so this transaction always runs here.
         if(!((Symbol)namespaceName).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)new kv_store$fn__157018());
+            try {
+                LockingTransaction.runInTransaction((Callable)new kv_store$fn__157018());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         
         // The next four Vars get ":declared" metadata before anything is bound to them, so the

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -31,7 +32,11 @@ public class module_jar__init {
       // The transaction is skipped only for clojure.core. With the two constant symbols here, it
       // always runs.
       if(!((Symbol)moduleJarNsSymbol).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(new module_jar$fn__373176()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new module_jar$fn__373176()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Metadata is set before the root is bound, so the var already carries arglists and source

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -96,7 +97,13 @@ public static void load(){
 	((AReference)Namespace.find((Symbol)nsName)).resetMeta((IPersistentMap)nsMeta);
 	((IFn)(new PeriodicalLoadingInit())).invoke();
 	// Skipped only when the namespace is clojure.core itself, which this namespace never is.
-	if (!(((Symbol)nsName).equals(clojureCoreSymbol)))LockingTransaction.runInTransaction((Callable)(new InitTxnFn()));
+	if (!(((Symbol)nsName).equals(clojureCoreSymbol))) {
+		try {
+			LockingTransaction.runInTransaction((Callable)(new InitTxnFn()));
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
+	}
 	// These vars receive placeholder private/declared metadata so they exist before the schema and
 	// functions below refer to them. The full metadata replaces it when each root is bound.
 	validBangCtorVar.setMeta((IPersistentMap)validBangInitialMeta);

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -72,7 +73,11 @@ public class progress_reporter__init {
         new progress_reporter$loading__6814__auto____343892().invoke();
         if (!((Symbol) nsName).equals(clojureCoreSymbol)) {
             // nsName is never clojure.core, so this transaction always runs.
-            LockingTransaction.runInTransaction(new progress_reporter$fn__343894());
+            try {
+                LockingTransaction.runInTransaction(new progress_reporter$fn__343894());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var recordProgress = recordProgressVar;
         recordProgress.setMeta((IPersistentMap)recordProgressMeta);

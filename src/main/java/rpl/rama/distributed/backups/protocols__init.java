@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -109,8 +110,14 @@ public class protocols__init {
         ((IFn) new protocols$loading__6814__auto____189140()).invoke();
         // The namespace symbol and clojure.core never compare equal here, so this transaction
         // always runs.
-        if (!((Symbol) namespaceSymbol).equals(clojureCoreSymbol)) LockingTransaction.runInTransaction(
-                (Callable) new protocols$fn__189142());
+        if (!((Symbol) namespaceSymbol).equals(clojureCoreSymbol)) {
+            try {
+                LockingTransaction.runInTransaction(
+                        (Callable) new protocols$fn__189142());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         ((IFn) new protocols$fn__189146()).invoke();
         Object checkpointProtocolClass = protocols__init.checkpointProtocolClass;
         ((IFn) alterMetaVar.getRawRoot()).invoke(checkpointProtocolVar, assocVar.getRawRoot(), docKeyword, null);

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -113,8 +114,13 @@ public static void load(){
 		((IFn)new provider_cache$loading__6814__auto____329113()).invoke();
 	// The branch is skipped only for a namespace named clojure.core. Both symbols are fixed above
 	// and differ, so the transaction always runs here.
-	if(!(const__1).equals(const__2))
-		LockingTransaction.runInTransaction((Callable)(new provider_cache$fn__329115()));
+	if(!(const__1).equals(const__2)) {
+		try {
+			LockingTransaction.runInTransaction((Callable)(new provider_cache$fn__329115()));
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
+	}
 	{
 		// This is bound before the record and its schema exist. It takes a single
 		// provider-cache-vol argument and has no dependency on the vars below.

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -420,9 +421,13 @@ public class restore__init {
         // when loading clojure.core itself. With the two symbols set in __init0, this branch is
         // always taken.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction(
-                (Callable) (Object) new restore$fn__372865()
-            );
+            try {
+                LockingTransaction.runInTransaction(
+                    (Callable) (Object) new restore$fn__372865()
+                );
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // For each var the metadata is set before the root is bound. Callers then see the private
         // flag and arglists as soon as the function becomes reachable through the var.

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -307,7 +308,11 @@ public class runner__init {
         // The two symbols are different constants, so this check always passes and the transaction
         // always runs. Inside a LockingTransaction, any refs it changes are committed together.
         if (!((Symbol)runnerNsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(new runner$fn__351195()));
+            try {
+                LockingTransaction.runInTransaction((Callable)(new runner$fn__351195()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // The state constants are bound to interned keywords. Their :const metadata lets code
         // compiled later inline the keyword itself, so rebinding one of these roots at run time

@@ -14,6 +14,7 @@ import clojure.lang.PersistentQueue;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -616,7 +617,11 @@ public static void load() {
     // here.
     if(!(((Symbol)NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)))
     {
-        LockingTransaction.runInTransaction(((Callable)(new runner_backup$fn__345114())));
+        try {
+            LockingTransaction.runInTransaction(((Callable)(new runner_backup$fn__345114())));
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
     WATCHABLE_PROMISE.setMeta((IPersistentMap)WATCHABLE_PROMISE_META);
     // schema pred pairs the predicate function with the name wp/watchable-promise?, which appears

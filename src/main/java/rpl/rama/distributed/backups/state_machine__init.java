@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -98,7 +99,11 @@ public class state_machine__init {
 		if (!((clojure.lang.Symbol)const__1).equals(const__4)) {
 			// The body runs inside an STM transaction, so any ref it changes is updated atomically
 			// and retried on conflict.
-			LockingTransaction.runInTransaction((Callable)(new state_machine$fn__344029()));
+			try {
+				LockingTransaction.runInTransaction((Callable)(new state_machine$fn__344029()));
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 		{
 			Var v = const__5;

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -115,7 +116,11 @@ public class store_paths__init {
       // Symbol.equals compares only namespace and name, not metadata. This namespace is never
       // clojure.core, so the transaction always runs here.
       if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(new store_paths$fn__281459()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new store_paths$fn__281459()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Each var gets its metadata first and its function root second. This order is repeated for

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -123,7 +124,11 @@ public class task_manifest__init {
       ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
       ((IFn)new task_manifest$loading__6814__auto____345078()).invoke();
       if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(new task_manifest$fn__345080()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new task_manifest$fn__345080()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // TaskManifest schema: a filesystem location mapped to a vector of file entries

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -26,7 +27,11 @@ public class allow_leaders__init {
       // Runs allow_leaders$fn__517670 inside an STM transaction unless the namespace being entered
       // is clojure.core itself.
       if(!((Symbol)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)(new allow_leaders$fn__517670()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new allow_leaders$fn__517670()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Defines -main with its metadata.

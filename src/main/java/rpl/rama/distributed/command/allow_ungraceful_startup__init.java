@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -37,7 +38,11 @@ public class allow_ungraceful_startup__init {
       // Runs allow_ungraceful_startup$fn__494618 inside an STM transaction unless the namespace
       // being entered is clojure.core itself.
       if(!((Symbol)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)(new allow_ungraceful_startup$fn__494618()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new allow_ungraceful_startup$fn__494618()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Defines parse-task-group-ids, the CLI options and -main.

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -110,7 +111,11 @@ public class backup__init {
         ((IFn) new backup$loading__6814__auto____536027()).invoke();
         // register the namespace unless it is clojure.core itself
         if (!((Symbol) (Object) const__1).equals(const__4)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new backup$fn__536029());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new backup$fn__536029());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Destructures :module-name and :page-token from the options map. The :tag on the arglist
         // hints a ModuleBackupListAction return.

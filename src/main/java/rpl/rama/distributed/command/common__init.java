@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -23,8 +24,13 @@ public static void load(){
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 ((IFn)new common$loading__6814__auto____475545()).invoke();
 // nsSymbol is never clojure.core here, so the transaction always runs.
-if(!((Symbol)(Object)nsSymbol).equals(coreSymbol))
-LockingTransaction.runInTransaction((Callable)(Object)new common$fn__475873());
+if(!((Symbol)(Object)nsSymbol).equals(coreSymbol)) {
+try {
+    LockingTransaction.runInTransaction((Callable)(Object)new common$fn__475873());
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
+}
 // Metadata is set before the root is bound, so the doc and arglists exist as soon as the value
 // does.
 Var v = optionsVar;

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -22,8 +23,13 @@ public static void load(){
 //(in-ns 'rpl.rama.distributed.command.conductor-ready)...
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 ((IFn)new conductor_ready$loading__6814__auto____525103()).invoke();
-if(!((Symbol)(Object)nsSymbol).equals(coreSymbol))
-LockingTransaction.runInTransaction((Callable)(Object)new conductor_ready$fn__525105());
+if(!((Symbol)(Object)nsSymbol).equals(coreSymbol)) {
+try {
+    LockingTransaction.runInTransaction((Callable)(Object)new conductor_ready$fn__525105());
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
+}
 Var v = mainVar;
 ((Var)v).setMeta((IPersistentMap)mainMeta);
 ((Var)v).bindRoot(new conductor_ready$_main());

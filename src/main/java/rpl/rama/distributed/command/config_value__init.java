@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -21,8 +22,13 @@ public static void load(){
 //(in-ns 'rpl.rama.distributed.command.config-value)...
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 ((IFn)new config_value$loading__6814__auto____475884()).invoke();
-if(!((Symbol)(Object)nsSymbol).equals(coreSymbol))
-LockingTransaction.runInTransaction((Callable)(Object)new config_value$fn__475886());
+if(!((Symbol)(Object)nsSymbol).equals(coreSymbol)) {
+try {
+    LockingTransaction.runInTransaction((Callable)(Object)new config_value$fn__475886());
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
+}
 Var v = mainVar;
 ((Var)v).setMeta((IPersistentMap)mainMeta);
 ((Var)v).bindRoot(new config_value$_main());

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -124,7 +125,11 @@ public class deploy__init {
         if (!(((Symbol) (Object) (const__1)).equals(const__2))) {
             // The STM may retry the transaction on conflict, so the callable can run more than
             // once; any work it does outside refs can repeat.
-            LockingTransaction.runInTransaction((Callable) (Object) (new deploy$fn__495993()));
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) (new deploy$fn__495993()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         ((Namespace) (RT.CURRENT_NS.deref())).importClass(RT.classForNameNonLoading("rpl.rama.distributed.types.WorkerAssignment"));

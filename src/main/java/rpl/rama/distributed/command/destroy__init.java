@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -23,8 +24,13 @@ public static void load(){
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 ((IFn)new destroy$loading__6814__auto____516147()).invoke();
 // nsSymbol is never clojure.core, so this always runs.
-if(!((Symbol)(Object)nsSymbol).equals(coreSymbol))
-LockingTransaction.runInTransaction((Callable)(Object)new destroy$fn__516149());
+if(!((Symbol)(Object)nsSymbol).equals(coreSymbol)) {
+try {
+    LockingTransaction.runInTransaction((Callable)(Object)new destroy$fn__516149());
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
+}
 // Metadata is set before each root binding, so doc and arglists appear together with the value.
 Var v = destroyOptionsVar;
 ((Var)v).setMeta((IPersistentMap)destroyOptionsMeta);

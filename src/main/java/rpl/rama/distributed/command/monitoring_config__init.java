@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -86,7 +87,11 @@ public class monitoring_config__init {
         if (!((Symbol)(Object)const__1).equals(const__2)) {
             // runInTransaction may retry the function on conflict, so it has to tolerate running
             // more than once.
-            LockingTransaction.runInTransaction(new monitoring_config$fn__535402());
+            try {
+                LockingTransaction.runInTransaction(new monitoring_config$fn__535402());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         final Var validGranularitiesVar = const__3;
         validGranularitiesVar.setMeta((IPersistentMap)const__9);

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -43,7 +44,11 @@ public class num_supervisors__init {
         new num_supervisors$loading__6814__auto____479576().invoke();
         // Mark the namespace as loaded unless it is clojure.core itself
         if (!((Symbol)(Object)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction(new num_supervisors$fn__479578());
+            try {
+                LockingTransaction.runInTransaction(new num_supervisors$fn__479578());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         final Var mainVar = const__3;
         mainVar.setMeta((IPersistentMap)const__11);

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -137,7 +138,11 @@ public class support_bundle__init {
         if (!(((Symbol) ((Object) const__1)).equals(const__2))) {
             // Runs the body inside an STM transaction, so any ref changes it makes commit together
             // or not at all.
-            LockingTransaction.runInTransaction(((Callable) ((Object) (new support_bundle$fn__525644()))));
+            try {
+                LockingTransaction.runInTransaction(((Callable) ((Object) (new support_bundle$fn__525644()))));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((Namespace) (RT.CURRENT_NS.deref())).importClass(RT.classForNameNonLoading("rpl.rama.generated.DataDepotDetails"));
         ((Namespace) (RT.CURRENT_NS.deref())).importClass(RT.classForNameNonLoading("rpl.rama.generated.DataDepotType"));

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -49,7 +50,11 @@ public class taskgroupsstatus__init {
         ((IFn) (new taskgroupsstatus$loading__6814__auto____479376())).invoke();
         // The two symbols differ, so this branch always runs.
         if (!(((Symbol) ((Object) const__1)).equals(const__2))) {
-            LockingTransaction.runInTransaction(((Callable) ((Object) (new taskgroupsstatus$fn__479378()))));
+            try {
+                LockingTransaction.runInTransaction(((Callable) ((Object) (new taskgroupsstatus$fn__479378()))));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var mainVar = ((Var) const__3);
         // Metadata is set before the root is bound. -main takes variadic args.

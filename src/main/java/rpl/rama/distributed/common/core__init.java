@@ -10,6 +10,7 @@ import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 public class core__init {
@@ -34,7 +35,11 @@ public class core__init {
         loading.invoke();
         // The namespace symbol is never clojure.core, so the transaction always runs.
         if (!((Symbol) const__1).equals(const__4)) {
-            LockingTransaction.runInTransaction(new core$fn__365477());
+            try {
+                LockingTransaction.runInTransaction(new core$fn__365477());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var flushVar = const__5;
         flushVar.setMeta((IPersistentMap) const__13);

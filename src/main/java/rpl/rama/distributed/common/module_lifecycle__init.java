@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -1005,7 +1006,11 @@ public class module_lifecycle__init {
       // LockingTransaction runs the callable inside an STM transaction that may be retried on
       // conflict. Its body therefore must not have side effects beyond ref updates. The
       // transaction is skipped only when this namespace's symbol equals clojure.core.
-      LockingTransaction.runInTransaction((Callable) (Object) new module_lifecycle$fn__402823());
+      try {
+        LockingTransaction.runInTransaction((Callable) (Object) new module_lifecycle$fn__402823());
+      } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+      }
     }
     ((Namespace) RT.CURRENT_NS.deref())
         .importClass(RT.classForNameNonLoading("rpl.rama.distributed.types.WorkerAssignment"));

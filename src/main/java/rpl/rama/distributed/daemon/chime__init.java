@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -134,8 +135,13 @@ public static void load()
    ((IFn)(new rpl.rama.distributed.daemon.chime$loading__6814__auto____112682())).invoke();
    // Both symbols are fixed constants and differ, so this transaction always runs for this
    // namespace.
-   if(!((Symbol)const__1).equals(const__2))
-     LockingTransaction.runInTransaction((Callable)new rpl.rama.distributed.daemon.chime$fn__112684());
+   if(!((Symbol)const__1).equals(const__2)) {
+     try {
+       LockingTransaction.runInTransaction((Callable)new rpl.rama.distributed.daemon.chime$fn__112684());
+     } catch (Exception e) {
+       throw Util.sneakyThrow(e);
+     }
+   }
    ((IFn)(new rpl.rama.distributed.daemon.chime$fn__112688())).invoke();
    Object chimerClass = rpl.rama.distributed.daemon.chime__init.const__3;
    ((IFn)const__4.getRawRoot()).invoke(const__5, const__6.getRawRoot(),const__7,"Provide a notification mechanism that can be used any number of times.");

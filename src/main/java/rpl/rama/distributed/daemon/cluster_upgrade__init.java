@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -155,7 +156,11 @@ public static void load() {
 if(!((Symbol) (Object) const__1).equals(const__4)) {
 // The record is made in an STM transaction because the loaded-libs set is a ref shared by every
 // thread that loads code.
-LockingTransaction.runInTransaction((Callable) (Object) new cluster_upgrade$fn__383567());
+try {
+    LockingTransaction.runInTransaction((Callable) (Object) new cluster_upgrade$fn__383567());
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
 }
 ((Namespace) ((Var) RT.CURRENT_NS).deref()).importClass(RT.classForNameNonLoading("rpl.rama.distributed.types.WorkerAssignment"));
 ((Namespace) ((Var) RT.CURRENT_NS).deref()).importClass(RT.classForNameNonLoading("rpl.rama.distributed.types.TaskGroupDefinition"));

@@ -11,6 +11,7 @@ import clojure.lang.Numbers;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 import java.util.concurrent.Callable;
 
@@ -229,7 +230,11 @@ public class conductor__init {
         if (!((Symbol) (Object) const__1).equals(const__2)) {
             // The callable runs inside an STM transaction, which may retry it. Any effect other
             // than changes to refs can happen more than once.
-            LockingTransaction.runInTransaction((Callable) (Object) new conductor$fn__505818());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new conductor$fn__505818());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         // import

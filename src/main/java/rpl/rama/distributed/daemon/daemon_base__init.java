@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -77,8 +78,13 @@ public class daemon_base__init {
         new daemon_base$loading__6814__auto____473599().invoke();
 
         // Compares two different constant names, so here the transaction always runs.
-        if (!daemonBaseNsSymbol.equals(clojureCoreNsSymbol))
-            LockingTransaction.runInTransaction((Callable) new daemon_base$fn__473601());
+        if (!daemonBaseNsSymbol.equals(clojureCoreNsSymbol)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) new daemon_base$fn__473601());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
 
         Var daemonSystem = daemonSystemVar;
 

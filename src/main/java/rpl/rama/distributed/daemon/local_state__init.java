@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -58,8 +59,13 @@ public class local_state__init {
         new local_state$loading__6814__auto____473581().invoke();
 
         // The two names always differ, so the transaction always runs.
-        if (!localStateNsSymbol.equals(clojureCoreNsSymbol))
-            LockingTransaction.runInTransaction((Callable) new local_state$fn__473583());
+        if (!localStateNsSymbol.equals(clojureCoreNsSymbol)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) new local_state$fn__473583());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
 
         Var getDvvValue = getDvvValueVar;
 

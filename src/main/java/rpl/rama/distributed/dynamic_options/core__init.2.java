@@ -11,6 +11,7 @@ import clojure.lang.Numbers;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -234,7 +235,11 @@ public class core__init {
 		if (!((Symbol) const__1).equals(const__4)) {
 			// LockingTransaction may run the body more than once when a conflict forces a retry.
 			// Anything done inside core$fn__86080 has to tolerate being repeated.
-			LockingTransaction.runInTransaction(new core$fn__86080());
+			try {
+				LockingTransaction.runInTransaction(new core$fn__86080());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 		((Namespace) RT.CURRENT_NS.deref())
 				.importClass(RT.classForNameNonLoading("rpl.rama.distributed.types.WorkerAssignment"));

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -79,7 +80,11 @@ public class integration_module__init {
         ((IFn)(new integration_module$loading__6814__auto____516083())).invoke();
         // Skipped only when this namespace is clojure.core itself.
         if (!((Symbol)const__1).equals(const__4)) {
-            LockingTransaction.runInTransaction((Callable)(new integration_module$fn__516085()));
+            try {
+                LockingTransaction.runInTransaction((Callable)(new integration_module$fn__516085()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         // Roots are bound in source order (lines 9, 11, 13, 17), so each var has its root before

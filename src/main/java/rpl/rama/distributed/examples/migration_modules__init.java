@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -68,7 +69,11 @@ public class migration_modules__init {
         ((IFn)(new migration_modules$loading__6814__auto____535605())).invoke();
         // Skipped only when this namespace is clojure.core itself.
         if (!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(new migration_modules$fn__535607()));
+            try {
+                LockingTransaction.runInTransaction((Callable)(new migration_modules$fn__535607()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         // Roots are bound in source order (lines 6, 8, 44, 50), so migration-f is bound before

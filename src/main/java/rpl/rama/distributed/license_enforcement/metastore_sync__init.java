@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -134,7 +135,11 @@ public class metastore_sync__init {
         if (!((Symbol) (Object) const__1).equals(const__4)) {
             // dosync semantics apply here. The callable may be retried, so its body must not have
             // side effects outside refs.
-            LockingTransaction.runInTransaction((Callable) (Object) new metastore_sync$fn__505561());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new metastore_sync$fn__505561());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Marked private, so only code in this namespace can refer to scheduled-item-id.
         const__5.setMeta((IPersistentMap) const__12);

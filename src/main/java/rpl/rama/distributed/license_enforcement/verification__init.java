@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -104,7 +105,11 @@ public class verification__init {
       // The transaction is skipped only when the namespace symbol equals clojure.core. const__1
       // names this namespace, so here it always runs.
       if(!((Symbol)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)(new verification$fn__268283()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new verification$fn__268283()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       Var var = const__3;

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -376,7 +377,11 @@ public class zookeeper_meta_store__init {
         if (!((Symbol) (Object) const__1).equals(const__2)) {
             // The body runs under a LockingTransaction, so any ref changes inside it commit
             // together or retry together.
-            LockingTransaction.runInTransaction((Callable) (Object) new zookeeper_meta_store$fn__215441());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new zookeeper_meta_store$fn__215441());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // router's root is a value computed here, not a function. reitit.core/router is applied
         // once to the route table, so a changed table takes effect only after a reload. By default

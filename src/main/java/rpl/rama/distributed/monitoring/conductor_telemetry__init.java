@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -315,8 +316,13 @@ public class conductor_telemetry__init {
         // body may be retried on conflict.
         if(((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol))
             ;
-        else
-            LockingTransaction.runInTransaction((Callable)(Object)new conductor_telemetry$fn__399782());
+        else {
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new conductor_telemetry$fn__399782());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
 
         Var v;
         Object init_val;

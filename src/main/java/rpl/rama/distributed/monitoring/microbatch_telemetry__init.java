@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -136,7 +137,11 @@ public class microbatch_telemetry__init {
         // const__1 is this namespace's own symbol and const__2 is clojure.core. The comparison is
         // therefore always unequal, and the transaction always runs.
         if (!((Symbol)(Object)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new microbatch_telemetry$fn__296076());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new microbatch_telemetry$fn__296076());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         // topology-metric-dimensions is the set #{:module-name :module-instance-id :topology-id}.

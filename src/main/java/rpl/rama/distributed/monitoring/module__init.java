@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -30,7 +31,11 @@ public class module__init {
         ((IFn)new module$loading__6814__auto____403689()).invoke();
         // The namespace symbol is never clojure.core here, so this transaction always runs.
         if (!((Symbol)(Object)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new module$fn__403691());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new module$fn__403691());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var const__3 = module__init.const__3;
         const__3.setMeta((IPersistentMap)const__11);

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -44,7 +45,11 @@ public class progress__init {
         // Symbol equality ignores the doc metadata attached in __init0, so only names are
         // compared. The name is never clojure.core, so the transaction always runs.
         if (!((Symbol)(Object)const__1).equals(const__4)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new progress$fn__221258());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new progress$fn__221258());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var const__5 = progress__init.const__5;
         const__5.setMeta((IPersistentMap)const__13);

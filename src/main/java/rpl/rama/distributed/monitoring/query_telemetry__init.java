@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -150,9 +151,13 @@ public static void load() {
     // The guarded block runs inside an STM transaction, so its effects on refs commit as one unit.
     // nsSymbol is never clojure.core here, so the block runs on every load.
     if ((!((Symbol) (Object) nsSymbol).equals(coreSymbol))) {
-        LockingTransaction.runInTransaction(((Callable) (Object)
-                new query_telemetry$fn__399229()
-        ));
+        try {
+            LockingTransaction.runInTransaction(((Callable) (Object)
+                    new query_telemetry$fn__399229()
+            ));
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
     Var topologyMetricDimensionsDef = topologyMetricDimensionsVar;
     topologyMetricDimensionsDef.setMeta((IPersistentMap) topologyMetricDimensionsMeta);

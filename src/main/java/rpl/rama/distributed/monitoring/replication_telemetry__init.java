@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -123,7 +124,11 @@ public static void load() {
   if(!((Symbol)(nsSymbol)).equals(coreSymbol))
     {
     // runInTransaction may retry the callable on conflict, so its body can execute more than once.
-    LockingTransaction.runInTransaction((Callable)(new replication_telemetry$fn__127873()));
+    try {
+        LockingTransaction.runInTransaction((Callable)(new replication_telemetry$fn__127873()));
+    } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+    }
     }
   // Metadata is attached before the root is bound, so anything seeing the bound value also sees
   // the var's metadata.

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -328,7 +329,11 @@ public class supervisor_telemetry__init {
             // transaction always runs. It runs under the STM, which may retry the body when
             // another transaction conflicts. The function passed in must therefore tolerate
             // running more than once.
-            LockingTransaction.runInTransaction(new supervisor_telemetry$fn__398495());
+            try {
+                LockingTransaction.runInTransaction(new supervisor_telemetry$fn__398495());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         {
             // Metadata is set before the root on every Var, so the value is never visible without

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -147,7 +148,11 @@ public static void load() {
     new weft_telemetry$loading__6814__auto____398465().invoke();
     // Register the namespace unless it is clojure.core itself
     if (!const__1.equals(const__2)) {
-        LockingTransaction.runInTransaction(new weft_telemetry$fn__398467());
+        try {
+            LockingTransaction.runInTransaction(new weft_telemetry$fn__398467());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
     Var v0 = const__3;
     v0.setMeta((IPersistentMap)const__9);

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -1375,8 +1376,13 @@ public static AFn extract_worker_telemetry_reports_meta;
         // with clojure.core is true on every load. The transaction always runs. Its function is
         // run through LockingTransaction, so any ref changes it makes commit atomically and are
         // retried on conflict; it may therefore execute more than once.
-        if (!(((Symbol) ns_name_symbol)).equals(clojure_core_symbol))
-            LockingTransaction.runInTransaction((Callable) (new worker_telemetry$fn__400645()));
+        if (!(((Symbol) ns_name_symbol)).equals(clojure_core_symbol)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) (new worker_telemetry$fn__400645()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         worker_metrics_id_prefix_var.setMeta((IPersistentMap) worker_metrics_id_prefix_meta);
         // The root is the shared vector from the static field. Every reader sees the same
         // immutable object.

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -133,7 +134,11 @@ public static void load() {
 	// The symbol is fixed to this namespace's name, so the comparison is true and the transaction
 	// runs on every load.
 	if(! ((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-		LockingTransaction.runInTransaction(new worp_telemetry$fn__400286());
+		try {
+			LockingTransaction.runInTransaction(new worp_telemetry$fn__400286());
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	}
 	__init_var(moduleInstanceMetricDimensionsVar, (IPersistentMap)moduleInstanceMetricDimensionsMeta, moduleInstanceMetricDimensionsSchema);
 	__init_var(workerMetricDimensionsVar, (IPersistentMap)workerMetricDimensionsMeta, workerMetricDimensionsSchema);

@@ -17,6 +17,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -334,7 +335,11 @@ public class bandwidth_limiter__init {
         // Runs inside a LockingTransaction, Clojure's STM transaction, so any refs the body alters
         // commit together and stay consistent with other threads loading namespaces at the same
         // time.
-        LockingTransaction.runInTransaction((Callable)(Object) new bandwidth_limiter$fn__114732());
+        try {
+            LockingTransaction.runInTransaction((Callable)(Object) new bandwidth_limiter$fn__114732());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
          }
         Var dbl_giga_bytes = const__5;
         // const__15 marks giga-bytes as :const and :private. Code that names a :const var has its

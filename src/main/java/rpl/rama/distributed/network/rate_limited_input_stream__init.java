@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -47,7 +48,11 @@ public class rate_limited_input_stream__init {
         ((AReference) Namespace.find((Symbol) nsSymbolWithMeta)).resetMeta((IPersistentMap) nsMeta);
         ((IFn) (new rate_limited_input_stream$loading__6814__auto____114704())).invoke();
         if(!((Symbol) nsSymbolWithMeta).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (new rate_limited_input_stream$fn__114706()));
+            try {
+                LockingTransaction.runInTransaction((Callable) (new rate_limited_input_stream$fn__114706()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var maybeRecordDelayVar = rate_limited_input_stream__init.maybeRecordDelayVar;
         

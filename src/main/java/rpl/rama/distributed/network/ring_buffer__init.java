@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -50,7 +51,11 @@ public class ring_buffer__init {
         ((AReference) Namespace.find((Symbol) nsSymbolWithMeta)).resetMeta((IPersistentMap) nsMeta);
         ((IFn) (new ring_buffer$loading__6814__auto____114557())).invoke();
         if(!((Symbol) nsSymbolWithMeta).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (new ring_buffer$fn__114559()));
+            try {
+                LockingTransaction.runInTransaction((Callable) (new ring_buffer$fn__114559()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn) (new ring_buffer$fn__114561())).invoke();
         ((IFn) (new ring_buffer$fn__114563())).invoke();

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -102,7 +103,11 @@ public class protocols__init {
       // loading clojure.core itself. It runs in a LockingTransaction, so the Callable may be
       // retried under contention.
       if(!((Symbol)(Object)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)(Object)(new protocols$fn__123032()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(Object)(new protocols$fn__123032()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       ((IFn)(new protocols$fn__123036())).invoke();

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -38,7 +39,11 @@ public class common__init {
     ((IFn) (new common$loading__6814__auto____395008())).invoke();
     // Both symbols are fixed in __init0 and differ, so this transaction always runs.
     if (!((Symbol) namespaceSymbol).equals(clojureCoreSymbol)) {
-      LockingTransaction.runInTransaction((Callable) (new common$fn__395229()));
+      try {
+        LockingTransaction.runInTransaction((Callable) (new common$fn__395229()));
+      } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+      }
     }
     // Each var gets its metadata before its root value.
     Var parseJsonBodyVar = parse_json_body;

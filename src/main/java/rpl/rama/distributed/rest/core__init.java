@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -93,7 +94,11 @@ public class core__init {
       if (!const__1.equals(const__2)) {
          // The registration runs inside a LockingTransaction, so any ref changes it makes apply
          // atomically or are retried together.
-         LockingTransaction.runInTransaction((Callable)(new core$fn__396259()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new core$fn__396259()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // One local is reused for every var, so each setMeta and bindRoot pair must stay next to the

@@ -12,6 +12,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -201,7 +202,11 @@ public class path__init {
         // const__1 names this namespace and const__2 names clojure.core, so the symbols always
         // differ and the transaction always runs.
         if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new path$fn__396066());
+            try {
+                LockingTransaction.runInTransaction((Callable) new path$fn__396066());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         ((IFn) new path$fn__396069()).invoke();

@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -111,7 +112,7 @@ public static void load() {
 ((IFn)(new options$loading__6814__auto____192095())).invoke();
 // The body runs inside a transaction unless the namespace symbol is clojure.core itself, in which
 // case nothing is run.
-if(!(((Symbol)nsSymbol).equals(clojureCoreSymbol))){{LockingTransaction.runInTransaction((Callable)(new options$fn__192097()));};} else {{}};
+if(!(((Symbol)nsSymbol).equals(clojureCoreSymbol))){{try { LockingTransaction.runInTransaction((Callable)(new options$fn__192097())); } catch (Exception e) { throw Util.sneakyThrow(e); }};} else {{}};
 {
 // Each def block sets metadata before binding the root, so the var already carries its private
 // flag and arglists when it gets a value.

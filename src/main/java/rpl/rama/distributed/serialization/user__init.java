@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -78,7 +79,11 @@ public class user__init {
         ((IFn)new user$loading__6814__auto____79979()).invoke();
         // The two symbols always differ, so the transaction block always runs here.
         if(!(((Symbol)(Object)userNsSymbol)).equals(coreNsSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new user$fn__79981());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new user$fn__79981());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var customTypeIdVar = user__init.customTypeIdVar;
         customTypeIdVar.setMeta((IPersistentMap)customTypeIdMeta);

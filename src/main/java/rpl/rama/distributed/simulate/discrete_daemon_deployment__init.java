@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.time.LocalDate;
@@ -176,7 +177,11 @@ public class discrete_daemon_deployment__init {
             // The callable runs inside a ref transaction, which may retry it, so it has to
             // tolerate running more than once. It is skipped only when this namespace is
             // clojure.core itself.
-            LockingTransaction.runInTransaction((Callable) new discrete_daemon_deployment$fn__508522());
+            try {
+                LockingTransaction.runInTransaction((Callable) new discrete_daemon_deployment$fn__508522());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         // These Vars first get only :declared metadata, so the functions invoked next can refer to

@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -341,7 +342,11 @@ public class inproc_cluster__init {
             // The callable runs inside a LockingTransaction. Any ref it changes commits
             // atomically, and the transaction may retry the body on conflict, so the body must
             // give the same result if it runs more than once.
-            LockingTransaction.runInTransaction((Callable) (Object) new inproc_cluster$fn__509213());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new inproc_cluster$fn__509213());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((Namespace) RT.CURRENT_NS.deref())
                 .importClass(RT.classForNameNonLoading("rpl.rama.generated.DataDepotDetails"));

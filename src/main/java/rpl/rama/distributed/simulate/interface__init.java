@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -84,7 +85,11 @@ static public void load(){
 if (!((Symbol)(Object)const__1).equals(const__2)) {
 // Namespace registration runs inside an STM transaction. It is skipped only when the namespace
 // symbol equals clojure.core, which is never the case here.
-LockingTransaction.runInTransaction((Callable)(Object)(new interface$fn__536156()));
+try {
+    LockingTransaction.runInTransaction((Callable)(Object)(new interface$fn__536156()));
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
 }
 ((IFn)(new interface$fn__536168())).invoke();
 

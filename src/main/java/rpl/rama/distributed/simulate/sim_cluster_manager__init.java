@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -74,7 +75,11 @@ public class sim_cluster_manager__init {
         // The two symbols name different namespaces, so this test always passes here and the
         // transaction always runs for this namespace.
         if (!simClusterManagerNsSym.equals(clojureCoreNsSym)) {
-            LockingTransaction.runInTransaction((Callable) new sim_cluster_manager$fn__508101());
+            try {
+                LockingTransaction.runInTransaction((Callable) new sim_cluster_manager$fn__508101());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         ((Namespace) RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("rpl.rama.generated.DataDepotDetails"));

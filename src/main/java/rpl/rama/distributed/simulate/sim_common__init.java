@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -136,7 +137,11 @@ public class sim_common__init {
         // The namespace is recorded as loaded unless it is clojure.core itself. const__1 is always
         // the sim-common symbol, so this branch always runs here.
         if (!((Symbol)(Object)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new sim_common$fn__475040());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new sim_common$fn__475040());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("rpl.rama.generated.DataDepotDetails"));
         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("rpl.rama.generated.DataDepotType"));

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -48,7 +49,11 @@ public class sim_helpers__init {
     if (!clojure.lang.Util.equiv(nsName, clojureCoreSym)) {
       // Registration runs in an STM transaction because clojure.core keeps loaded namespaces in a
       // ref; the callable may be retried on conflict, so it must be safe to repeat.
-      LockingTransaction.runInTransaction((Callable) (Object) new SimHelpersInitFn());
+      try {
+        LockingTransaction.runInTransaction((Callable) (Object) new SimHelpersInitFn());
+      } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+      }
     }
     // Each var gets its metadata before its root is bound, so code that sees the new root also
     // sees :private, :arglists and the source position.

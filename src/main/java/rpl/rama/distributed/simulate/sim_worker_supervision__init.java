@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -161,7 +162,11 @@ public class sim_worker_supervision__init {
         if(!((Symbol)(Object)ns_name_with_meta).equals(clojure_core_symbol)) {
             // LockingTransaction.runInTransaction runs the callable inside an STM transaction. It
             // may retry the body on conflict.
-            LockingTransaction.runInTransaction((Callable)(Object)new sim_worker_supervision$fn__475167());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new sim_worker_supervision$fn__475167());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Each Var gets its metadata first and its root second. Var.setMeta replaces the whole map
         // and only re-adds :ns and :name, so anything not in the new map is dropped.

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -103,7 +104,11 @@ public class t_digest__init {
         if (!equals) {
             // The body runs inside a LockingTransaction, so any refs it changes are updated
             // atomically and retried on conflict.
-            LockingTransaction.runInTransaction((Callable)(Object)new t_digest$fn__102606());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new t_digest$fn__102606());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Metadata is set before the root is bound, so the var already carries its source location
         // when its value appears.

@@ -14,6 +14,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -439,7 +440,11 @@ public static void load() {
 if(!((Symbol)(Object)ns_symbol).equals(clojure_core_symbol)){
 // A LockingTransaction may run the callable more than once when it conflicts with another
 // transaction. Whatever it does must be safe to repeat.
-LockingTransaction.runInTransaction((Callable)(Object)(new task_thread_tick_service$fn__113785()));
+try {
+    LockingTransaction.runInTransaction((Callable)(Object)(new task_thread_tick_service$fn__113785()));
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
 }
 ((IFn)(new task_thread_tick_service$fn__113789())).invoke();
 Object tick_impl_protocol_class = task_thread_tick_service__init.tick_impl_protocol_class;

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -158,8 +159,13 @@ public static void load() {
 .invoke();
  // The transaction is skipped only when the namespace is clojure.core. Here nsSymbol and
  // clojureCoreSymbol are interned from different names, so the transaction always runs.
- if(!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) 
-    LockingTransaction.runInTransaction((Callable) (Object) new hybrid$fn__441109());
+ if(!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
+    try {
+       LockingTransaction.runInTransaction((Callable) (Object) new hybrid$fn__441109());
+    } catch (Exception e) {
+       throw Util.sneakyThrow(e);
+    }
+ }
 Var hssDeltaOffsetCount = hssDeltaOffsetCountVar;
  // setMeta replaces the var's whole metadata map rather than merging into it. Here it is set
  // before the root is bound.

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -322,7 +323,11 @@ public class microbatch__init {
         if (!((Symbol) microbatchNsSym).equals(clojureCoreSym)) {
             // runInTransaction runs the callable inside an STM transaction and may retry it on
             // conflict, so it can execute more than once.
-            LockingTransaction.runInTransaction((Callable) new microbatch$fn__300488());
+            try {
+                LockingTransaction.runInTransaction((Callable) new microbatch$fn__300488());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((Namespace) RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("rpl.rama.distributed.types.WorkerAssignment"));
         ((Namespace) RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("rpl.rama.distributed.types.TaskGroupDefinition"));

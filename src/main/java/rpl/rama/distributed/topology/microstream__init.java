@@ -9,6 +9,7 @@ import clojure.lang.MultiFn;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 import java.util.concurrent.Callable;
 
@@ -251,7 +252,13 @@ public class microstream__init {
         // Entered only when const__1 differs from const__2. The body runs inside a Clojure STM
         // transaction, which can be retried on conflict, so it must give the right result even if
         // it runs more than once.
-        if(!((Symbol) (Object) const__1).equals(const__2)) LockingTransaction.runInTransaction((Callable) (Object) new microstream$fn__437854());
+        if(!((Symbol) (Object) const__1).equals(const__2)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new microstream$fn__437854());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
 
         // This one local is reused for every Var below. Each block sets the metadata first and
         // then the root; keep that pairing when adding a Var.

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -178,7 +179,11 @@ public class query__init {
             // runInTransaction runs the callable inside an STM transaction. Any ref changes it
             // makes commit together or not at all, and the callable may be retried if the
             // transaction conflicts.
-            LockingTransaction.runInTransaction((Callable) new query$fn__454527());
+            try {
+                LockingTransaction.runInTransaction((Callable) new query$fn__454527());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn) useVar.getRawRoot()).invoke(useArgs);
         ((Namespace) RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("rpl.rama.asg.core.BaseNode"));

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -231,7 +232,11 @@ public class async_semaphore__init {
       ((IFn)(new async_semaphore$loading__6814__auto____279521())).invoke();
       // nsSymbol is never clojure.core here, so this transaction always runs.
       if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)new async_semaphore$fn__279523());
+         try {
+            LockingTransaction.runInTransaction((Callable)new async_semaphore$fn__279523());
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // These ten Vars get ":declared true" metadata before anything binds them, so code in

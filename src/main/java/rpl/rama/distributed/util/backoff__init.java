@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -185,7 +186,11 @@ public class backoff__init {
         // The locking transaction runs for every namespace except clojure.core. This namespace
         // symbol never equals clojure.core, so here the transaction always runs.
         if(!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(new backoff$fn__157558()));
+            try {
+                LockingTransaction.runInTransaction((Callable)(new backoff$fn__157558()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // BackoffConfig: vars declared up front, defined below
         arrowValidBangBackoffConfigVar.setMeta((IPersistentMap) arrowValidBangBackoffConfigDeclMeta);

@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -264,7 +265,11 @@ public class executor_pool__init {
         if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
             // runInTransaction runs the callable inside an STM transaction and may run it again if
             // it conflicts with another transaction.
-            LockingTransaction.runInTransaction((Callable) new executor_pool$fn__131470());
+            try {
+                LockingTransaction.runInTransaction((Callable) new executor_pool$fn__131470());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn) new executor_pool$fn__131478()).invoke();
 

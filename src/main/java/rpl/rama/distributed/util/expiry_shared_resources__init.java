@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -1028,7 +1029,11 @@ public class expiry_shared_resources__init {
         // never clojure.core, so this branch always runs here. Its body runs inside a Clojure STM
         // transaction.
         if (!((Symbol) ns_symbol).equals((Object) clojure_core_symbol)) {
-            LockingTransaction.runInTransaction((Callable) new expiry_shared_resources$fn__90700());
+            try {
+                LockingTransaction.runInTransaction((Callable) new expiry_shared_resources$fn__90700());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Declared metadata (:declared true and the source position) is set before the record is
         // defined. These Vars then exist while the defining steps run and can be referred to ahead

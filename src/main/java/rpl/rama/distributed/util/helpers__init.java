@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -535,7 +536,11 @@ public class helpers__init {
       // nsSymbol names this namespace and never equals clojure.core, so the transaction body
       // always runs here.
       if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable<Object>)(new helpers$fn__77269()));
+         try {
+            LockingTransaction.runInTransaction((Callable<Object>)(new helpers$fn__77269()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Each var gets its metadata first and its root after. A var marked as a macro gets the flag

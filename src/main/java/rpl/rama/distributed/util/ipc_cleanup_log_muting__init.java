@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -58,7 +59,11 @@ public class ipc_cleanup_log_muting__init {
       }
    else
       {
-      LockingTransaction.runInTransaction((Callable)(new ipc_cleanup_log_muting$fn__509209()));
+      try {
+          LockingTransaction.runInTransaction((Callable)(new ipc_cleanup_log_muting$fn__509209()));
+      } catch (Exception e) {
+          throw Util.sneakyThrow(e);
+      }
       
       }
 

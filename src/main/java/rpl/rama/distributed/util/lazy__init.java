@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -171,7 +172,11 @@ public class lazy__init {
       }
    else
       {
-      LockingTransaction.runInTransaction((Callable)(new lazy$fn__387288()));
+      try {
+          LockingTransaction.runInTransaction((Callable)(new lazy$fn__387288()));
+      } catch (Exception e) {
+          throw Util.sneakyThrow(e);
+      }
       
       }
 

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -63,7 +64,11 @@ public class log_file__init {
     // This is skipped only when the namespace being loaded is clojure.core itself. const__1 names
     // log-file, so here the transaction always runs.
     if(!(((Symbol) ((Object) const__1)).equals(const__2))) {
-      LockingTransaction.runInTransaction((Callable<Object>) ((Object) new log_file$fn__395998()));
+      try {
+        LockingTransaction.runInTransaction((Callable<Object>) ((Object) new log_file$fn__395998()));
+      } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+      }
     }
     // Each Var gets its metadata before its root is bound, so arglists and doc are already
     // attached once the function becomes callable.

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -45,7 +46,11 @@ public class module_helpers__init {
     // const__1 names module-helpers rather than clojure.core, so this transaction always runs
     // here.
     if(!(((Symbol) ((Object) const__1)).equals(const__2))) {
-      LockingTransaction.runInTransaction((Callable<Object>) ((Object) new module_helpers$fn__507992()));
+      try {
+        LockingTransaction.runInTransaction((Callable<Object>) ((Object) new module_helpers$fn__507992()));
+      } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+      }
     }
     // Metadata is set before the root is bound, so arglists are present as soon as the function is
     // callable.

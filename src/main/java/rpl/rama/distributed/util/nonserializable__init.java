@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -124,7 +125,11 @@ public class nonserializable__init {
         ((IFn)new nonserializable$loading__6814__auto____400212()).invoke();
         if (!((Symbol)nsSymbol).equals(coreSymbol)) {
             // This is skipped only when the namespace being loaded is clojure.core itself.
-            LockingTransaction.runInTransaction((Callable)new nonserializable$fn__400214());
+            try {
+                LockingTransaction.runInTransaction((Callable)new nonserializable$fn__400214());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // These :declared metadata maps mark the vars as declared before they are defined, so the
         // functions invoked next can refer to them. Each var's metadata is replaced again when its

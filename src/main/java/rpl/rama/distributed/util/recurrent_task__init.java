@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -169,8 +170,13 @@ public static void load() {
 
 	((IFn) new recurrent_task$loading__6814__auto____112826()).invoke();
 
-	if (!(const__1.equals(const__2)))
-		LockingTransaction.runInTransaction(((Callable) (new recurrent_task$fn__112828())));
+	if (!(const__1.equals(const__2))) {
+		try {
+			LockingTransaction.runInTransaction(((Callable) (new recurrent_task$fn__112828())));
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
+	}
 
 	const__3.setMeta((IPersistentMap) const__10);
 

@@ -14,6 +14,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -144,7 +145,11 @@ public class ref_counted__init {
       // A namespace named clojure.core skips this transaction. Any ref updates made inside it
       // commit together or are retried as a unit.
       if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable) new ref_counted$fn__261075());
+         try {
+            LockingTransaction.runInTransaction((Callable) new ref_counted$fn__261075());
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       ((IFn) new ref_counted$fn__261085()).invoke();

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -341,7 +342,11 @@ public class scheduler__init {
         // runInTransaction joins an enclosing transaction if there is one, and otherwise may retry
         // the callable on conflict, so the callable must tolerate running more than once.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new scheduler$fn__113060());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new scheduler$fn__113060());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn) new scheduler$fn__113066()).invoke();
         // The ScheduledItem protocol (methods item-schedule and launch) is set up in four steps.

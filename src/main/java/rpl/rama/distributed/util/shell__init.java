@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -43,7 +44,11 @@ public class shell__init {
         // The two symbols have different names, so this transaction always runs here. It is
         // skipped only for clojure.core.
         if(!((Symbol) (Object) shell__init.const__1).equals(shell__init.const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new shell$fn__504723());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new shell$fn__504723());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
     
         IPersistentMap iPersistentMap = (IPersistentMap) shell__init.const__11;

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -55,7 +56,13 @@ public static void load() {
 
 ((IFn)new support_bundle$loading__6814__auto____397498()).invoke();
 // Registers the namespace unless it is clojure.core itself
-if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) LockingTransaction.runInTransaction((Callable)new support_bundle$fn__397500());
+if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+    try {
+        LockingTransaction.runInTransaction((Callable)new support_bundle$fn__397500());
+    } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+    }
+}
         // Each var gets its metadata before its root value, so by the time a root is bound the var
         // already carries its tag, arglists and source position. The same order is used for every
         // var below.

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -141,7 +142,11 @@ public class thrift__init
         // so for this namespace the transaction always runs. LockingTransaction may retry its
         // body, so whatever the transaction does can run more than once.
         if (!((Symbol)(Object)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new thrift$fn__214048());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new thrift$fn__214048());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         // Each definition follows the same three steps: take the var, replace its metadata with

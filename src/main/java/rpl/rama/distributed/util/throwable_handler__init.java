@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -36,7 +37,11 @@ public static void load() {
     if(!(((Symbol)(Object) nsSymbol).equals(clojureCoreSymbol))) {
         // The body runs inside an STM transaction. A transaction may retry, so the callable can
         // run more than once.
-        LockingTransaction.runInTransaction((Callable)(Object)new throwable_handler$fn__90422());
+        try {
+            LockingTransaction.runInTransaction((Callable)(Object)new throwable_handler$fn__90422());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
     ((IFn)new throwable_handler$fn__90430()).invoke();
     // The next four statements turn the ThrowableHandler var into a protocol. First its :doc is

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -206,7 +207,11 @@ public static void load() {
     if(!((Symbol)const__1).equals(const__2)) {
         // Runs the fn inside a ref transaction, so any ref changes it makes commit together, or
         // the body is retried.
-        LockingTransaction.runInTransaction((Callable)new timeouts$fn__365267());
+        try {
+            LockingTransaction.runInTransaction((Callable)new timeouts$fn__365267());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
     // These vars first get metadata with :declared true, and no root yet. That lets the fns
     // invoked before their real definitions refer to them. Each setMeta here is later replaced by

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -62,7 +63,11 @@ public class web__init {
         // Skipped only when the namespace being loaded is clojure.core itself. Here the two
         // symbols always differ, so the transaction always runs.
         if (!const__1.equals(const__2)) {
-            LockingTransaction.runInTransaction(new web$fn__396039());
+            try {
+                LockingTransaction.runInTransaction(new web$fn__396039());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Each var gets its metadata before its root binding. The const indices are not
         // consecutive, so keep every metadata map paired with the var it describes.

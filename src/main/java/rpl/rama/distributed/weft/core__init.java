@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -319,7 +320,11 @@ public class core__init {
         // together. The transaction may retry the callable on conflict, so that step must not have
         // effects outside refs.
         if (!((Symbol) (Object) coreNsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new core$fn__116602());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new core$fn__116602());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // setDynamic is what lets threads rebind this var with binding. The :dynamic entry in the
         // metadata only records that fact and does not enable it. setDynamic returns the same Var,

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -333,7 +334,7 @@ public static void load(){
 // ns_symbol is rpl.rama.distributed.worp.client and clojure_core_symbol is clojure.core, so this
 // test is always true here. The step always runs inside a LockingTransaction, which is Clojure's
 // STM transaction, and it may be retried.
-if(!((Symbol)(Object)ns_symbol).equals(clojure_core_symbol)){LockingTransaction.runInTransaction((Callable)(Object)(new client$fn__110535()));}
+if(!((Symbol)(Object)ns_symbol).equals(clojure_core_symbol)){try { LockingTransaction.runInTransaction((Callable)(Object)(new client$fn__110535())); } catch (Exception e) { throw Util.sneakyThrow(e); }}
 ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("java.net.InetSocketAddress"));
 ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("java.net.SocketAddress"));
 ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("java.util.concurrent.Delayed"));

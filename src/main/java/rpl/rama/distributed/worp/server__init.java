@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -248,8 +249,13 @@ public static void load() {
 // Symbol equality compares both namespace and name. currentNsSym is always
 // rpl.rama.distributed.worp.server and clojureCoreSym always clojure.core, so in this class the
 // transaction always runs.
-if(!((Symbol)currentNsSym).equals(clojureCoreSym))
- LockingTransaction.runInTransaction((Callable)new server$fn__365831());
+if(!((Symbol)currentNsSym).equals(clojureCoreSym)) {
+ try {
+  LockingTransaction.runInTransaction((Callable)new server$fn__365831());
+ } catch (Exception e) {
+  throw Util.sneakyThrow(e);
+ }
+}
 ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("java.net.InetSocketAddress"));
 ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("java.net.SocketAddress"));
 ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("java.util.concurrent.Delayed"));

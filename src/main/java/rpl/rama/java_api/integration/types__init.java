@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -307,7 +308,11 @@ public class types__init {
             // The body runs inside an STM transaction, and a LockingTransaction may retry its body
             // on conflict. The body can therefore execute more than once during a single load.
             final Callable txBody = new types$fn__188729();
-            LockingTransaction.runInTransaction(txBody);
+            try {
+                LockingTransaction.runInTransaction(txBody);
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Gives ten JavaTaskGlobal Vars the :declared metadata they carry until their definitions
         // further down replace it. setMeta swaps in the whole map each time. The Var itself adds

@@ -14,6 +14,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.lang.reflect.Modifier;
@@ -279,7 +280,11 @@ public class constants__init {
         // loaded is clojure.core itself. Comparing symbols with equals checks namespace and name,
         // not identity.
         if(!((Symbol)namespaceSymbol).equals(clojureCoreSymbol)){
-            LockingTransaction.runInTransaction((Callable)(Object)new constants$fn__35684());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new constants$fn__35684());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // setDynamic comes before the root is bound so that callers can use binding on this var.
         // Without it, Clojure rejects binding a non-dynamic var with an IllegalStateException. The

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -68,7 +69,11 @@ public class intrinsics__init {
             {
                 // The registration runs inside an STM transaction, so any ref updates it makes
                 // happen atomically or not at all.
-                LockingTransaction.runInTransaction(new intrinsics$fn__40100());
+                try {
+                    LockingTransaction.runInTransaction(new intrinsics$fn__40100());
+                } catch (Exception e) {
+                    throw Util.sneakyThrow(e);
+                }
             }
         }
         {

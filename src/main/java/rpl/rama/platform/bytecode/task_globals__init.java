@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -369,7 +370,11 @@ public static void load() {
     // Register the namespace unless it is clojure.core itself
     if (!((Symbol)const__1).equals(const__2)) {
         // LockingTransaction may run the callable more than once if the transaction is retried.
-        LockingTransaction.runInTransaction((Callable)new task_globals$fn__36016());
+        try {
+            LockingTransaction.runInTransaction((Callable)new task_globals$fn__36016());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
     Var fileVar = task_globals__init.const__3;
     fileVar.setMeta((IPersistentMap)const__9);

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -352,7 +353,11 @@ public class controls__init {
         } else {
             // runInTransaction runs the callable inside a ref transaction, which may retry, so the
             // callable's body can execute more than once.
-            LockingTransaction.runInTransaction((Callable)(Object)new controls$fn__476255());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new controls$fn__476255());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn)new controls$fn__476259()).invoke();
         Object mbResumeImplProtocolClass;

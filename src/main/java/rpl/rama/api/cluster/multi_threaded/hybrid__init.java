@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -323,7 +324,11 @@ public class hybrid__init {
             // The imports after use classForNameNonLoading: each class must be on the classpath,
             // but importing does not run its static initializer. A missing class fails the load at
             // that import.
-            LockingTransaction.runInTransaction((Callable) (Object) new hybrid$fn__525934());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new hybrid$fn__525934());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn) const__3.getRawRoot()).invoke(const__4);
         ((Namespace) RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("rpl.rama.asg.core.BaseNode"));

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -300,7 +301,11 @@ public class microstream__init {
         if (!((Symbol) (Object) const__1).equals(const__2)) {
             // The Callable runs inside an STM transaction, which may retry, so its body can run
             // more than once before the transaction commits.
-            LockingTransaction.runInTransaction((Callable) (Object) new microstream$fn__517960());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new microstream$fn__517960());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn) const__3.getRawRoot()).invoke(const__4);
         ((Namespace) RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("rpl.rama.asg.core.BaseNode"));

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -65,8 +66,13 @@ public class scheduler__init {
         ((IFn) new scheduler$loading__6814__auto____493043()).invoke();
         // This is skipped only for clojure.core itself. For this namespace it always runs, inside
         // an STM transaction.
-        if (!const__1.equals(const__2))
-            LockingTransaction.runInTransaction((Callable) (Object) new scheduler$fn__493045());
+        if (!const__1.equals(const__2)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new scheduler$fn__493045());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
 
         {
             Var definedVar = const__3;

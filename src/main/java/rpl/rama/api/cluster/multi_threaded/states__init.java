@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -229,7 +230,11 @@ public static void load() {
 		{
 		// Runs only when this namespace is not clojure.core. The body runs inside an STM
 		// transaction, so any refs it touches change atomically; a retry re-runs the whole body.
-		LockingTransaction.runInTransaction((Callable) new states$fn__420194());
+		try {
+			LockingTransaction.runInTransaction((Callable) new states$fn__420194());
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 		}
 }
 {

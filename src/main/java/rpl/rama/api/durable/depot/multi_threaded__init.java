@@ -11,6 +11,7 @@ import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 import java.util.concurrent.Callable;
 
@@ -228,7 +229,11 @@ public static void load() {
 if (!(((Symbol) (Object) (const__1)).equals(const__2))) {
 // runInTransaction may run its Callable more than once when a ref read or written inside it
 // conflicts, so the callable's work has to be repeatable.
-LockingTransaction.runInTransaction((Callable) (new rpl.rama.api.durable.depot.multi_threaded$fn__500114()));
+try {
+    LockingTransaction.runInTransaction((Callable) (new rpl.rama.api.durable.depot.multi_threaded$fn__500114()));
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
 }
 ((MultiFn) const__3.getRawRoot()).addMethod(const__4, new rpl.rama.api.durable.depot.multi_threaded$fn__500116());
 ((MultiFn) const__5.getRawRoot()).addMethod(const__4, new rpl.rama.api.durable.depot.multi_threaded$fn__500118());

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -79,7 +80,13 @@ public class kafka_scheduler__init {
     new kafka_scheduler$loading__6814__auto____123002().invoke();
     // Skipped only when this namespace is clojure.core itself; otherwise it runs inside an STM
     // transaction.
-    if (!nsSymbol.equals(clojureCoreSymbol)) LockingTransaction.runInTransaction((Callable) new kafka_scheduler$fn__123004());
+    if (!nsSymbol.equals(clojureCoreSymbol)) {
+        try {
+            LockingTransaction.runInTransaction((Callable) new kafka_scheduler$fn__123004());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
+    }
     new kafka_scheduler$fn__123008().invoke();
     ((IFn) alterMetaFn.getRawRoot()).invoke(kafkaSchedulerProviderVar, assocFn.getRawRoot(), (Object) docKeyword, (Object) null);
     ((IFn) assertSameProtocolFn).invoke(kafkaSchedulerProviderVar, protocolSigs);

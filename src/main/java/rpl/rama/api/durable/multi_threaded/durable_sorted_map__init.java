@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -97,7 +98,7 @@ public static void load() {
     ((IFn)(new durable_sorted_map$loading__6814__auto____529463())).invoke();
 
     // Registers the namespace unless it is clojure.core itself
-    if (!((Symbol)(Object)(const__1)).equals(const__2)) {   LockingTransaction.runInTransaction((Callable)(Object)(new durable_sorted_map$fn__529465()));}
+    if (!((Symbol)(Object)(const__1)).equals(const__2)) {   try { LockingTransaction.runInTransaction((Callable)(Object)(new durable_sorted_map$fn__529465())); } catch (Exception e) { throw Util.sneakyThrow(e); }}
     {
         final Var var = const__3;
         // Metadata is set before the root is bound, so the private flag and arglists are in place

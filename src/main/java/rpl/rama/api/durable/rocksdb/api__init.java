@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -175,7 +176,11 @@ public class api__init {
         // Both symbols are fixed and differ, so this branch always runs. api$fn__102348 executes
         // inside a LockingTransaction.
         if (!apiNamespaceSymbol.equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)new api$fn__102348());
+            try {
+                LockingTransaction.runInTransaction((Callable)new api$fn__102348());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         // Loads the RocksDB native library once, while the namespace loads. If the library is

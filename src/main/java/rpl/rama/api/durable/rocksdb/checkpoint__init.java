@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -91,7 +92,11 @@ public class checkpoint__init {
         // Symbol equality compares only namespace and name, ignoring the doc metadata on const__1.
         // This symbol is never clojure.core, so the transaction step always runs here.
         if (!(((Symbol) (Object) const__1).equals(const__4))) {
-            LockingTransaction.runInTransaction((Callable) (Object) new checkpoint$fn__102540());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new checkpoint$fn__102540());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         // The metadata marks this var :const. Code compiled against it can therefore embed

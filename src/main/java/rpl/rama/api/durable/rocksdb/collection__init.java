@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -66,7 +67,11 @@ public static void load() {
       {
        // The callable runs inside an STM transaction, so any ref changes it makes commit together
        // or are retried as a whole.
-       LockingTransaction.runInTransaction(((Callable)((Object)(new collection$fn__192997()))));
+       try {
+        LockingTransaction.runInTransaction(((Callable)((Object)(new collection$fn__192997()))));
+       } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+       }
       }
       {Var x = ((const__5));
       // setMeta replaces the var's metadata as a whole. Doc and arglists therefore come only from

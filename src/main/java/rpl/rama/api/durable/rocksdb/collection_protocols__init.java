@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -192,7 +193,11 @@ public static void load() {
 	if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
 		// The callable runs inside an STM transaction. The transaction may retry it, so its
 		// effects must be safe to repeat.
-		LockingTransaction.runInTransaction((Callable)new collection_protocols$fn__190132());
+		try {
+			LockingTransaction.runInTransaction((Callable)new collection_protocols$fn__190132());
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	}
 	((IFn)new collection_protocols$fn__190134()).invoke();
 	// setMeta replaces the var's whole metadata map with integrateSnapshotMeta, plus the :name and

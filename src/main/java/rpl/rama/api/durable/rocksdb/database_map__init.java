@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -148,7 +149,11 @@ public static void load() {
 	else
 	 {
 	// The function is run inside a ref transaction, cast to Callable as runInTransaction requires.
-	LockingTransaction.runInTransaction((Callable)(Object)new database_map$fn__190559());
+	try {
+		LockingTransaction.runInTransaction((Callable)(Object)new database_map$fn__190559());
+	} catch (Exception e) {
+		throw Util.sneakyThrow(e);
+	}
 	}
 	Var emptyDiffMapVar = EMPTY_DIFF_MAP_VAR;
 	emptyDiffMapVar.setMeta((IPersistentMap)EMPTY_DIFF_MAP_META);

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -46,7 +47,11 @@ public static void load() {
       if(!(((Symbol) (Symbol)(const__1))).equals((const__2)))
       {
        // Runs inside an STM transaction, so its ref changes commit or retry as one unit.
-       LockingTransaction.runInTransaction(((Callable)((Object)(new diff_tracking_map$fn__191669()))));
+       try {
+        LockingTransaction.runInTransaction(((Callable)((Object)(new diff_tracking_map$fn__191669()))));
+       } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+       }
       }
       {Var x = ((const__3));
       x.setMeta(((IPersistentMap)(const__12)));

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.nio.charset.Charset;
@@ -200,7 +201,11 @@ public class key_encoding__init {
         if (!((Symbol) keyEncodingNsSym).equals(clojureCoreNsSym)) {
             // Runs only when this namespace symbol differs from clojure.core. runInTransaction may
             // retry the Callable, so its body must be safe to repeat.
-            LockingTransaction.runInTransaction((Callable) new key_encoding$fn__189956());
+            try {
+                LockingTransaction.runInTransaction((Callable) new key_encoding$fn__189956());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Var.set changes only this thread's binding of *unchecked-math* and throws if the Var has
         // no thread binding. This step therefore depends on the loading thread having bound it.

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.nio.ByteBuffer;
@@ -106,7 +107,11 @@ public class read_write__init {
         // compares namespace and name only, so the doc metadata on const__1 does not affect the
         // check.
         if (!((Symbol) (Object) const__1).equals(const__4)) {
-            LockingTransaction.runInTransaction((Callable) new read_write$fn__190362());
+            try {
+                LockingTransaction.runInTransaction((Callable) new read_write$fn__190362());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // setDynamic returns the same Var, so metadata and root are set on it directly. Being
         // dynamic, the key buffer size can be rebound per thread with binding; otherwise the root

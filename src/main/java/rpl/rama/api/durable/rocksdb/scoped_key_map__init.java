@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -66,7 +67,11 @@ public class scoped_key_map__init {
         // The transactional step is skipped only for clojure.core. This namespace's symbol always
         // differs from it, so the step always runs.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new scoped_key_map$fn__191449());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new scoped_key_map$fn__191449());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // This root is a plain string, not a function, so callers read its value through the Var.
         Var subindexedCfName = const__3;

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -55,7 +56,11 @@ public class sub_indexing__init {
         // Skipped only when the namespace is clojure.core, which it never is here, so this step
         // always runs.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new sub_indexing$fn__193058());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new sub_indexing$fn__193058());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn) new sub_indexing$fn__193061()).invoke();
         Var subindexingPersistentMapQ = const__3;

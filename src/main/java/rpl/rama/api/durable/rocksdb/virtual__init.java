@@ -14,6 +14,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -334,7 +335,11 @@ public class virtual__init {
       if(!((Symbol)(Object)const__1).equals(const__4)) {
          // runInTransaction runs virtual$fn__191478 inside an STM transaction and may retry it on
          // conflict. Its body must therefore tolerate running more than once.
-         LockingTransaction.runInTransaction((Callable)(Object)(new virtual$fn__191478()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(Object)(new virtual$fn__191478()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       ((IFn)(new virtual$fn__191484())).invoke();

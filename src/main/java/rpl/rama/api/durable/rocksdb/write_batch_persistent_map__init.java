@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -49,7 +50,11 @@ public class write_batch_persistent_map__init {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new write_batch_persistent_map$loading__6814__auto____529410()).invoke();
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new write_batch_persistent_map$fn__529412());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new write_batch_persistent_map$fn__529412());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // ->RocksWriteBatchPersistentMap receives only the :declared metadata. load() never binds
         // a root for it.

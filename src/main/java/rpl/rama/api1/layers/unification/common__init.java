@@ -4,6 +4,7 @@ import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -54,7 +55,7 @@ public class common__init {
         // The transactional step is skipped only when the namespace symbol equals clojure.core.
         // For this namespace they are never equal, so the step always runs inside a
         // LockingTransaction.
-        if(!(((Symbol)(Object)namespaceSymbol).equals(clojureCoreSymbol))){ LockingTransaction.runInTransaction((Callable)(Object)(new common$fn__39892())); }
+        if(!(((Symbol)(Object)namespaceSymbol).equals(clojureCoreSymbol))){ try { LockingTransaction.runInTransaction((Callable)(Object)(new common$fn__39892())); } catch (Exception e) { throw Util.sneakyThrow(e); } }
         // previous-common-ancestor is declared up front and bound further below
         common__init.previousCommonAncestorVar.setMeta((IPersistentMap)previousCommonAncestorDeclaredMeta);
         // These three are bound while previous-common-ancestor still has only its declared

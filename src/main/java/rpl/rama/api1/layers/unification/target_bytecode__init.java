@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -294,8 +295,13 @@ public class target_bytecode__init {
 		((IFn) new target_bytecode$loading__6814__auto____40650()).invoke();
 		// The two symbols are fixed and never equal, so this transaction always runs when the
 		// namespace loads.
-		if (!((Symbol) (Object) nsSymbol).equals(coreSymbol))
-			LockingTransaction.runInTransaction((Callable) (Object) new target_bytecode$fn__40652());
+		if (!((Symbol) (Object) nsSymbol).equals(coreSymbol)) {
+			try {
+				LockingTransaction.runInTransaction((Callable) (Object) new target_bytecode$fn__40652());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
+		}
 		((IFn) useVar.getRawRoot()).invoke(useArgs);
 		((Namespace) RT.CURRENT_NS.deref())
 				.importClass(RT.classForNameNonLoading("rpl.rama.asg.core.BaseNode"));

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -111,7 +112,11 @@ public class types__init {
         // The two symbols are different names, so the transaction always runs here. It only ever
         // runs for a namespace other than clojure.core.
         if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new types$fn__41126());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new types$fn__41126());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Marks these vars as declared before their roots exist, so the steps that follow can
         // refer to them by name. Their metadata is replaced further down, once each var gets its

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -273,7 +274,11 @@ public class types__init {
         if (!(((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol))) {
             // The fn runs inside a LockingTransaction. Any ref it changes is therefore updated
             // atomically and retried on conflict, rather than written directly.
-            LockingTransaction.runInTransaction((Callable)(Object)new types$fn__55469());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new types$fn__55469());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         // -RAMA-FIXED-COMPILER is private per its metadata, and is set up before anything else in

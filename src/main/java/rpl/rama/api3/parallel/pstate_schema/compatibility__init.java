@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -30,7 +31,11 @@ public class compatibility__init {
     ((IFn) (new compatibility$loading__6814__auto____192691())).invoke();
     // This step runs inside an STM transaction, and only for namespaces other than clojure.core.
     if (!((Symbol) (Object) namespaceSymbol).equals(coreSymbol)) {
-      LockingTransaction.runInTransaction((Callable) (Object) new compatibility$fn__192693());
+      try {
+        LockingTransaction.runInTransaction((Callable) (Object) new compatibility$fn__192693());
+      } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+      }
     }
     // Marked dynamic so callers can rebind it per thread with binding. The root value false
     // applies when nobody rebinds it.

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -712,7 +713,11 @@ public class migration_validation__init {
     // nsSymbol is interned above with the migration-validation name, never clojure.core, so this
     // branch always runs for this class.
     if(!((Symbol)(nsSymbol)).equals(clojureCoreSymbol)) {
-      LockingTransaction.runInTransaction(((Callable)(new migration_validation$fn__192768())));
+      try {
+        LockingTransaction.runInTransaction(((Callable)(new migration_validation$fn__192768())));
+      } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+      }
     }
     {
       Var target = throwWithDataVar;

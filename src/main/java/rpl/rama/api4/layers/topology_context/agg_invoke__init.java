@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -88,7 +89,11 @@ public class agg_invoke__init {
       // The transaction step is skipped only when the namespace symbol is clojure.core. Here the
       // two symbols always differ, so it always runs.
       if (!((Symbol)(Object)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)(Object)(new agg_invoke$fn__68644()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(Object)(new agg_invoke$fn__68644()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Metadata is set before the root is bound, so the var is already marked private when it

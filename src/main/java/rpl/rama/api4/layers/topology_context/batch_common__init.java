@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -173,7 +174,11 @@ public class batch_common__init {
 			// The callable runs inside a ref transaction, so any ref changes it makes commit
 			// together or retry together. The guard skips it only when this namespace is
 			// clojure.core, and NS_SYMBOL never names that, so here it always runs.
-			LockingTransaction.runInTransaction((Callable)(new batch_common$fn__69922()));
+			try {
+				LockingTransaction.runInTransaction((Callable)(new batch_common$fn__69922()));
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 		Var var = RAMA_FIXED_COMPILER_VAR;
 		var.setMeta((IPersistentMap)RAMA_FIXED_COMPILER_META);

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -191,7 +192,11 @@ public class preagg__init {
         // the transactional step always runs. runInTransaction retries its callable when a
         // conflicting transaction commits first, so the callable may run more than once.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new preagg$fn__69563());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new preagg$fn__69563());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn) const__3.getRawRoot()).invoke(const__4);
         ((Namespace) RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("rpl.rama.asg.core.BaseNode"));

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -61,7 +62,11 @@ public class single_thread_batch__init {
       ((IFn)(new single_thread_batch$loading__6814__auto____71344())).invoke();
       // Same rule as in the other loaders: skipped only for clojure.core, so it always runs here.
       if (!((Symbol)(Object)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)(Object)(new single_thread_batch$fn__71346()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(Object)(new single_thread_batch$fn__71346()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       ((Var)const__3).setMeta((IPersistentMap)const__10);

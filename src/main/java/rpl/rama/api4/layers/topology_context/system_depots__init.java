@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -30,7 +31,11 @@ public class system_depots__init {
       // The transaction runs for every namespace except clojure.core itself. The comparison is by
       // symbol name.
       if(!((Symbol)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)(new system_depots$fn__390121()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new system_depots$fn__390121()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       Var currentVar = const__3;

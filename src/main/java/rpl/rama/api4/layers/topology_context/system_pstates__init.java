@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -35,7 +36,11 @@ public class system_pstates__init {
       ((IFn)(new system_pstates$loading__6814__auto____73711())).invoke();
       // Runs for every namespace except clojure.core. The symbol comparison is by name.
       if(!((Symbol)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)(new system_pstates$fn__73713()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new system_pstates$fn__73713()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Metadata is set before each root binding, so no var here is ever bound without its

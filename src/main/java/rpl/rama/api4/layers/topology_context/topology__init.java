@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -75,7 +76,11 @@ public class topology__init {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)(new topology$loading__6814__auto____71223())).invoke();
       if(!((Symbol)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)(new topology$fn__71225()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new topology$fn__71225()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       Var currentVar = const__3;

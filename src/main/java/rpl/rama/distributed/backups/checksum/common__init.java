@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -118,8 +119,13 @@ public class common__init {
         ((IFn)(new common$loading__6814__auto____265972())).invoke();
         // Skipped only when the namespace is clojure.core itself, which nsSymbol never equals
         // here, so the transaction always runs.
-        if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol))
-            LockingTransaction.runInTransaction((Callable)(Object)new common$fn__265974());
+        if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new common$fn__265974());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         final Var checksumVar = common__init.checksumVar;
         checksumVar.setMeta((IPersistentMap)checksumMeta);
         // checksum, ensure-checksum! and the assoc functions are bound to whatever their factory

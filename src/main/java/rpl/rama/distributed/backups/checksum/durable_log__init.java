@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -99,8 +100,13 @@ public class durable_log__init {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn)(new durable_log$loading__6814__auto____343814())).invoke();
         // nsSymbol never equals clojure.core, so this transaction always runs.
-        if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol))
-            LockingTransaction.runInTransaction((Callable)(Object)new durable_log$fn__343816());
+        if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new durable_log$fn__343816());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         final Var shouldCacheFnVar = durable_log__init.shouldCacheFnVar;
         shouldCacheFnVar.setMeta((IPersistentMap)shouldCacheFnMeta);
         shouldCacheFnVar.bindRoot(new durable_log$should_cache_fn());

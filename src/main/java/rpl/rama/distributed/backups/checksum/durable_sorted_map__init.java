@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -80,8 +81,13 @@ public class durable_sorted_map__init {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn)(new durable_sorted_map$loading__6814__auto____329208())).invoke();
         // Always taken here, since nsSymbol is never clojure.core.
-        if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol))
-            LockingTransaction.runInTransaction((Callable)(Object)new durable_sorted_map$fn__329210());
+        if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new durable_sorted_map$fn__329210());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         final Var cacheableQVar = durable_sorted_map__init.cacheableQVar;
         cacheableQVar.setMeta((IPersistentMap)cacheableQMeta);
         // cacheable? is true exactly when mutable-file? returns logical false. The root of

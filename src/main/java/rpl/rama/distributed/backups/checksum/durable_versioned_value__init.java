@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -66,8 +67,13 @@ public class durable_versioned_value__init {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn)(new durable_versioned_value$loading__6814__auto____328815())).invoke();
         // nsSymbol is never clojure.core, so the transaction always runs.
-        if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol))
-            LockingTransaction.runInTransaction((Callable)(Object)new durable_versioned_value$fn__328817());
+        if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new durable_versioned_value$fn__328817());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         final Var addChecksumsVar = durable_versioned_value__init.addChecksumsVar;
         addChecksumsVar.setMeta((IPersistentMap)addChecksumsMeta);
         addChecksumsVar.bindRoot(((IFn)(new durable_versioned_value$fn__328819())).invoke());

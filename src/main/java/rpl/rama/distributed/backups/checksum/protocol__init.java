@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -58,7 +59,11 @@ public class protocol__init {
     ((IFn)new protocol$loading__6814__auto____257240()).invoke();
     // The transaction runs only when the namespace being loaded is not clojure.core.
     if (!((Symbol)(Object)const__1).equals(const__2)) {
-      LockingTransaction.runInTransaction((Callable)(Object)new protocol$fn__257242());
+      try {
+        LockingTransaction.runInTransaction((Callable)(Object)new protocol$fn__257242());
+      } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+      }
     }
     ((IFn)new protocol$fn__257246()).invoke();
     Object const__3 = protocol__init.const__3;

@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -32,7 +33,11 @@ public class tick_log__init {
     ((IFn)new tick_log$loading__6814__auto____291225()).invoke();
     // Same guard as in other namespaces: the transaction is skipped only for clojure.core.
     if (!((Symbol)(Object)const__1).equals(const__2)) {
-      LockingTransaction.runInTransaction((Callable)(Object)new tick_log$fn__291227());
+      try {
+        LockingTransaction.runInTransaction((Callable)(Object)new tick_log$fn__291227());
+      } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+      }
     }
     Var const__3 = tick_log__init.const__3;
     // Sets metadata before binding, so the var is already marked private when it gets its value.

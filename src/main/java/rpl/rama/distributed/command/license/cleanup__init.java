@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -31,7 +32,11 @@ public class cleanup__init {
         // This symbol is the cleanup namespace, so the comparison with clojure.core is always
         // unequal and the transaction always runs.
         if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction(new cleanup$fn__493012());
+            try {
+                LockingTransaction.runInTransaction(new cleanup$fn__493012());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var mainVar = const__3;
         // Metadata goes on before the root is bound, so the var has its arglists, line and file

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -32,7 +33,11 @@ public class common__init {
         loading.invoke();
         // This namespace is never clojure.core, so the transaction below always runs.
         if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction(new common$fn__405255());
+            try {
+                LockingTransaction.runInTransaction(new common$fn__405255());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var toMapVar = const__3;
         toMapVar.setMeta((IPersistentMap) const__11);

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -29,7 +30,11 @@ public class info__init {
         loading.invoke();
         // The namespace symbol differs from clojure.core, so this branch is always taken.
         if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction(new info$fn__405275());
+            try {
+                LockingTransaction.runInTransaction(new info$fn__405275());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var mainVar = const__3;
         mainVar.setMeta((IPersistentMap) const__11);

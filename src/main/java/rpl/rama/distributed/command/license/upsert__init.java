@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -29,7 +30,11 @@ public class upsert__init {
         loading.invoke();
         // Always true here, since the namespace symbol is the upsert namespace, not clojure.core.
         if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction(new upsert$fn__482185());
+            try {
+                LockingTransaction.runInTransaction(new upsert$fn__482185());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var mainVar = const__3;
         mainVar.setMeta((IPersistentMap) const__11);

@@ -14,6 +14,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -179,7 +180,11 @@ public class mock_backend__init {
       // Compares the namespace symbol with clojure.core. Since const__1 always names the
       // mock-backend namespace, the two are never equal and this transaction always runs on load.
       if (!const__1.equals(const__4)) {
-         LockingTransaction.runInTransaction((Callable)(new mock_backend$fn__525112()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new mock_backend$fn__525112()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       (new mock_backend$fn__525114()).invoke();

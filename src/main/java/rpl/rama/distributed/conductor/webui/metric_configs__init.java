@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 import java.util.concurrent.Callable;
 
@@ -250,7 +251,11 @@ public class metric_configs__init {
         {
             // The body runs inside an STM transaction and may be retried on conflict. Any work it
             // does outside refs can therefore happen more than once per load.
-            LockingTransaction.runInTransaction((Callable) new metric_configs$fn__525615());
+            try {
+                LockingTransaction.runInTransaction((Callable) new metric_configs$fn__525615());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn) new metric_configs$fn__525618()).invoke();
 

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -56,7 +57,11 @@ public class v_0_22_0__init {
         // Register the namespace unless it is clojure.core itself
         if (!((Symbol) (Object) const__1).equals(const__2)) {
             // Transactions may retry, so the callable can run more than once.
-            LockingTransaction.runInTransaction((Callable) (Object) new v_0_22_0$fn__365244());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new v_0_22_0$fn__365244());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Each var gets its metadata before its root value. That metadata holds only source
         // position and arglists.

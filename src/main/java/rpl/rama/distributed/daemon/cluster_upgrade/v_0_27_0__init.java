@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -81,7 +82,11 @@ public class v_0_27_0__init {
       // nsSymbol is never clojure.core here, so the transaction always runs. Symbol equality
       // ignores the :doc metadata attached to nsSymbol.
       if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(new v_0_27_0$fn__383541()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new v_0_27_0$fn__383541()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Each var gets its metadata before its root is bound. Var.setMeta replaces the map and then

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -63,7 +64,11 @@ public class v_1_0_0__init {
       ((IFn)new v_1_0_0$loading__6814__auto____365222()).invoke();
       // Always true for this namespace, so the transaction always runs.
       if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(new v_1_0_0$fn__365224()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new v_1_0_0$fn__365224()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Metadata goes on before each root is bound. setMeta adds :ns and :name, which is why the

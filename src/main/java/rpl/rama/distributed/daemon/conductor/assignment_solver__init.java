@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -84,7 +85,7 @@ public class assignment_solver__init {
         ((IFn)(new assignment_solver$loading__6814__auto____485065())).invoke();
         // The two symbols always differ here, so this transaction always runs.
         if (! const__1.equals(const__2)){
-            LockingTransaction.runInTransaction((Callable)(new assignment_solver$fn__485067()));}
+            try { LockingTransaction.runInTransaction((Callable)(new assignment_solver$fn__485067())); } catch (Exception e) { throw Util.sneakyThrow(e); }}
         
             {
                 Var fnVar = const__3;

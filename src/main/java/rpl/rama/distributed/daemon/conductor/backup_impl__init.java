@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -175,7 +176,7 @@ public class backup_impl__init {
         ((IFn)(new backup_impl$loading__6814__auto____485186())).invoke();
         // The two symbols always differ here, so this transaction always runs.
         if (! const__1.equals(const__4)){
-            LockingTransaction.runInTransaction((Callable)(new backup_impl$fn__485188()));}
+            try { LockingTransaction.runInTransaction((Callable)(new backup_impl$fn__485188())); } catch (Exception e) { throw Util.sneakyThrow(e); }}
         
             {
                 Var fnVar = const__5;

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -41,7 +42,11 @@ public class balance__init {
             // runInTransaction runs the callable inside a Clojure STM transaction and may run it
             // more than once if that transaction retries, so the callable must tolerate repeated
             // runs.
-            LockingTransaction.runInTransaction((Callable) new balance$fn__483356());
+            try {
+                LockingTransaction.runInTransaction((Callable) new balance$fn__483356());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // The checker is built once, from the schema's root value as read at this moment. The
         // types namespace must already have bound TaskThreadLeaderCandidates, and rebinding that

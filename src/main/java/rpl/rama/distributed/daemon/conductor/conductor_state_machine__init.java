@@ -11,6 +11,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -320,7 +321,11 @@ public class conductor_state_machine__init {
         // with another transaction, so whatever the callable does must tolerate running more than
         // once.
         if (!((Symbol) (Object) NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
-            LockingTransaction.runInTransaction((Callable) (Object) (new conductor_state_machine$fn__489646()));
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) (new conductor_state_machine$fn__489646()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // The same pattern repeats for each var below: metadata first, then root. setMeta replaces
         // the whole map rather than merging into it, so :private, :arglists and :doc must all be

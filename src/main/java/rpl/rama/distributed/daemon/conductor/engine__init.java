@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -283,7 +284,11 @@ public class engine__init {
         ((IFn)new engine$loading__6814__auto____491075()).invoke();
         // The transaction runs for every namespace except clojure.core itself.
         if(!((Symbol)(Object)engineNsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new engine$fn__491077());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new engine$fn__491077());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var ensureModuleStateMachineVar = engine__init.ensureModuleStateMachineVar;
         ensureModuleStateMachineVar.setMeta((IPersistentMap)ensureModuleStateMachineMeta);

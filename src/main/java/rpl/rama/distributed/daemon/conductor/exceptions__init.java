@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -216,8 +217,13 @@ public static void load(){
     ((IFn)(new exceptions$loading__6814__auto____84434())).invoke();
     // The namespace symbol is compared with clojure.core. The names differ, so this branch always
     // runs for this namespace.
-    if(!const__1.equals(const__2))
-        LockingTransaction.runInTransaction((Callable)(new exceptions$fn__84436()));
+    if(!const__1.equals(const__2)) {
+        try {
+            LockingTransaction.runInTransaction((Callable)(new exceptions$fn__84436()));
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
+    }
 
     // Metadata carries the source position and file, plus arglists on function vars. It is set
     // before the root so the var never holds a value without its metadata.

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -105,7 +106,11 @@ public class labelled_scheduling__init {
             // whole if another thread's transaction conflicts. Clojure functions implement
             // Callable, and call() invokes them with no arguments, which is what runInTransaction
             // expects.
-            LockingTransaction.runInTransaction((Callable) (Object) new labelled_scheduling$fn__482990());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new labelled_scheduling$fn__482990());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Metadata goes on before the root. setMeta replaces the Var's whole map, adding only
         // :name and :ns. So :private, :arglists, :doc and the position keys come solely from the

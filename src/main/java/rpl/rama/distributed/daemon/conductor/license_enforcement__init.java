@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -46,7 +47,11 @@ public class license_enforcement__init {
         ((IFn) new license_enforcement$loading__6814__auto____485592()).invoke();
         // Skipped only when the namespace being loaded is clojure.core itself.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new license_enforcement$fn__485594());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new license_enforcement$fn__485594());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Takes a time source, cluster bounds, assignments and module runtime infos. Its doc says
         // it returns errors when cluster state exceeds the licensed bounds.

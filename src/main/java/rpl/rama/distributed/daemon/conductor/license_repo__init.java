@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -53,7 +54,11 @@ public class license_repo__init {
         ((IFn) new license_repo$loading__6814__auto____403701()).invoke();
         // Skipped only when the namespace being loaded is clojure.core itself.
         if (!((Symbol) (Object) const__1).equals(const__4)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new license_repo$fn__403703());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new license_repo$fn__403703());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // This var and the next three are private per their metadata. Other namespaces go through
         // valid-licenses!, valid-license-signed-messages!, delete-expired-inactive-licenses! and

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -55,8 +56,13 @@ public class stats__init {
         ((IFn)new stats$loading__6814__auto____505553()).invoke();
         // The transaction step is skipped only for the clojure.core namespace. Here the two
         // symbols differ, so it always runs.
-        if(!((Symbol)(Object)const__1).equals(const__2))
-            LockingTransaction.runInTransaction((Callable)(Object)new stats$fn__505555());
+        if(!((Symbol)(Object)const__1).equals(const__2)) {
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new stats$fn__505555());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("rpl.rama.generated.DataDepotDetails"));
         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("rpl.rama.generated.DataDepotType"));
         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("rpl.rama.generated.DataDepotDetails$_Fields"));

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -213,7 +214,11 @@ public class distributed_worker_supervision__init {
         // The two symbols are interned from different names, so this comparison never matches
         // here, and the transaction always runs.
         if (!((Symbol)(Object) nsSymbol).equals(coreSymbol)) {
-            LockingTransaction.runInTransaction(((Callable)(Object) new distributed_worker_supervision$fn__504738()));
+            try {
+                LockingTransaction.runInTransaction(((Callable)(Object) new distributed_worker_supervision$fn__504738()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         Var addToClasspathVar = distributed_worker_supervision__init.addToClasspathVar;

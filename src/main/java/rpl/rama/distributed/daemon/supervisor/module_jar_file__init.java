@@ -14,6 +14,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -90,7 +91,13 @@ public class module_jar_file__init {
         // The guard always passes, since nsSymbol is interned from this namespace's name and never
         // equals clojure.core. The callable runs inside an STM transaction, so it may be retried
         // on conflict and should change nothing outside refs.
-        if(!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol))LockingTransaction.runInTransaction((Callable) (Object) new module_jar_file$fn__383435());
+        if(!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new module_jar_file$fn__383435());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
 
         // purge-tmp-jars!, download-jars! and delete-jars! are marked :private in their metadata.
         // existing-jars and sync-jars-from-conductor! are the public ones.

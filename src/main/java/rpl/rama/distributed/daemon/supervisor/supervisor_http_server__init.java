@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -172,8 +173,13 @@ public class supervisor_http_server__init
         ((IFn)new supervisor_http_server$loading__6814__auto____397606()).invoke();
         // Both symbols are fixed in __init0 and are never equal, so this transaction always runs.
         // It runs after the loading fn, so whatever that fn set up is already in place.
-        if( !((Symbol)(Object)namespaceSymbol).equals(clojureCoreSymbol) )
-            LockingTransaction.runInTransaction((Callable)(Object)new supervisor_http_server$fn__397790());
+        if( !((Symbol)(Object)namespaceSymbol).equals(clojureCoreSymbol) ) {
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new supervisor_http_server$fn__397790());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         {
             // Each block below replaces the Var's metadata wholesale, then binds its root. A Var
             // interned by RT.var has no root until bindRoot, so calling it earlier throws

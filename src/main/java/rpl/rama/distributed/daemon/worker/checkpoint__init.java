@@ -10,6 +10,7 @@ import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -46,7 +47,11 @@ public class checkpoint__init {
     ((IFn) new checkpoint$loading__6814__auto____325841()).invoke();
     // Skipped only when the namespace symbol equals clojure.core.
     if (!((Symbol) const__1).equals(const__4)) {
-      LockingTransaction.runInTransaction((Callable) new checkpoint$fn__325843());
+      try {
+        LockingTransaction.runInTransaction((Callable) new checkpoint$fn__325843());
+      } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+      }
     }
     Var checkpointStorageVar = checkpoint__init.const__5;
     // Metadata is set before the root is bound. It carries the doc string and the single argument

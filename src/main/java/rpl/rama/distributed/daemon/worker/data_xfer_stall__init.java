@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -235,8 +236,13 @@ public static void load(){
 	((IFn)(new data_xfer_stall$loading__6814__auto____383079())).invoke();
 	// The transaction is skipped only when the namespace symbol equals clojure.core, which is
 	// never the case for this namespace.
-	if(!(((Symbol)namespaceSymbol).equals(clojureCoreSymbol)))
-	LockingTransaction.runInTransaction((Callable)new data_xfer_stall$fn__383081());
+	if(!(((Symbol)namespaceSymbol).equals(clojureCoreSymbol))) {
+	try {
+    	LockingTransaction.runInTransaction((Callable)new data_xfer_stall$fn__383081());
+	} catch (Exception e) {
+	    throw Util.sneakyThrow(e);
+	}
+	}
 	{
 	// ConcentratorConfig is bound to whatever one-time-component returns for the argument symbols
 	// conf, module-assignment and task-thread-id plus the given function. It is a computed value,

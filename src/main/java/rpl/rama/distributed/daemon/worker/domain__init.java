@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -61,8 +62,13 @@ public static void load(){
     ((IFn)(new domain$loading__6814__auto____105123())).invoke();
     // Symbols compare by namespace and name, so only the exact clojure.core symbol skips the refer
     // step.
-    if(!((Symbol)(Object)const__1).equals(const__2))
-    	LockingTransaction.runInTransaction((Callable)(Object)(new domain$fn__105125()));
+    if(!((Symbol)(Object)const__1).equals(const__2)) {
+    	try {
+	    	LockingTransaction.runInTransaction((Callable)(Object)(new domain$fn__105125()));
+    	} catch (Exception e) {
+    		throw Util.sneakyThrow(e);
+    	}
+    }
     // Attach metadata and bind each var's root to its function
     Var taskThreadIdVar = const__3;
     taskThreadIdVar.setMeta((IPersistentMap)const__12);

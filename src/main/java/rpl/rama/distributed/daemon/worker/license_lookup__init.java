@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -48,8 +49,13 @@ public static void load(){
     // Switch into the namespace; refer clojure.core unless this is clojure.core itself
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     ((IFn)(new license_lookup$loading__6814__auto____275288())).invoke();
-    if(!((Symbol)(Object)const__1).equals(const__2))
-    	LockingTransaction.runInTransaction((Callable)(Object)(new license_lookup$fn__275290()));
+    if(!((Symbol)(Object)const__1).equals(const__2)) {
+    	try {
+	    	LockingTransaction.runInTransaction((Callable)(Object)(new license_lookup$fn__275290()));
+    	} catch (Exception e) {
+    		throw Util.sneakyThrow(e);
+    	}
+    }
     // Attach metadata and bind each var's root to its function
     Var maybeVerifiedLicenseVar = const__3;
     maybeVerifiedLicenseVar.setMeta((IPersistentMap)const__12);

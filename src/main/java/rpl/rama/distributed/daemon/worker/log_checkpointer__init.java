@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -64,8 +65,13 @@ public static void load(){
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     ((AReference)(Object)Namespace.find((Symbol)(Object)const__1)).resetMeta((IPersistentMap)const__3);
     ((IFn)(new log_checkpointer$loading__6814__auto____368795())).invoke();
-    if(!((Symbol)(Object)const__1).equals(const__4))
-    	LockingTransaction.runInTransaction((Callable)(Object)(new log_checkpointer$fn__368797()));
+    if(!((Symbol)(Object)const__1).equals(const__4)) {
+    	try {
+	    	LockingTransaction.runInTransaction((Callable)(Object)(new log_checkpointer$fn__368797()));
+    	} catch (Exception e) {
+    		throw Util.sneakyThrow(e);
+    	}
+    }
     // Attach metadata and bind each var's root to its function
     Var checkpointLogsVar = const__5;
     checkpointLogsVar.setMeta((IPersistentMap)const__14);

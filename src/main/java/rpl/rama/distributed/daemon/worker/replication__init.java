@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -171,7 +172,11 @@ public class replication__init {
             // once. The guard above compares against clojure.core. This namespace's symbol never
             // equals it, so as written the transaction always runs, and always before any var
             // below is bound.
-            LockingTransaction.runInTransaction((Callable)(Object)(new replication$fn__178507()));
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)(new replication$fn__178507()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // The local has the same name as the static field, so the field is read with the class
         // name. Every block below follows the same pattern.

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -77,7 +78,11 @@ public static void load() {
   if(!((Symbol) (Object)const__1).equals(const__2))
      {
       // run-in-transaction*
-         LockingTransaction.runInTransaction((Callable) (Object) (new task_thread$fn__472401()));
+         try {
+             LockingTransaction.runInTransaction((Callable) (Object) (new task_thread$fn__472401()));
+         } catch (Exception e) {
+             throw Util.sneakyThrow(e);
+         }
      }
   // import
   ((Namespace) RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("rpl.rama.distributed.types.WorkerAssignment"));

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -64,8 +65,13 @@ public class pobject_telemetry__init {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn)new pobject_telemetry$loading__6814__auto____193459()).invoke();
         // nsSymbol names this namespace, never clojure.core, so the transaction here always runs.
-        if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
-        LockingTransaction.runInTransaction((Callable)new pobject_telemetry$fn__193461());
+        if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+        try {
+            LockingTransaction.runInTransaction((Callable)new pobject_telemetry$fn__193461());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
+        }
 
         Var roleLeader = roleLeaderVar;
         roleLeader.setMeta((IPersistentMap)roleLeaderMeta);

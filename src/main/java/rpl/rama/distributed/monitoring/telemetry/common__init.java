@@ -7,6 +7,7 @@ import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -220,8 +221,13 @@ public class common__init {
   ((IFn)new common$loading__6814__auto____102780()).invoke();
   // runInTransaction retries its body on conflict, so that body may run more than once and must
   // not rely on running exactly once. It is skipped entirely when const__1 equals const__2.
-  if (!((Symbol)const__1).equals(const__2))
-   LockingTransaction.runInTransaction(new common$fn__102782());
+  if (!((Symbol)const__1).equals(const__2)) {
+   try {
+    LockingTransaction.runInTransaction(new common$fn__102782());
+   } catch (Exception e) {
+    throw Util.sneakyThrow(e);
+   }
+  }
   // One local is reused for every Var in turn, so each setMeta and the bindRoot after it must
   // target the same Var.
   Var var = const__3;

@@ -11,6 +11,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -175,7 +176,11 @@ public static void load() {
     // The two symbols compared here are fixed constants and they differ, so with the shown values
     // this transaction always runs.
     if (!((Symbol)(Object)core__init.nsSymbol).equals(core__init.clojureCoreSymbol)) {
-        LockingTransaction.runInTransaction((Callable)new core$fn__126436());
+        try {
+            LockingTransaction.runInTransaction((Callable)new core$fn__126436());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
     // Re-export vars from the common and collector namespaces, linked to their sources
     final Var defmetricVar = core__init.defmetricVar;

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -59,7 +60,11 @@ public class module__init {
         // LockingTransaction, so any ref it changes is updated atomically and the body may be
         // retried.
         if (!(moduleNsSymbol.equals(clojureCoreSymbol))) {
-            LockingTransaction.runInTransaction((Callable) (new module$fn__401364()));
+            try {
+                LockingTransaction.runInTransaction((Callable) (new module$fn__401364()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         
         // The default tuple lists the pre-aggregated granularities from finest to coarsest:

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -102,7 +103,11 @@ public static void load(){
     if((const__1).equals(const__2)){
     }
     else{
-        LockingTransaction.runInTransaction(new mutable_aggregator$fn__398960());
+        try {
+            LockingTransaction.runInTransaction(new mutable_aggregator$fn__398960());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
     {
         final Var v = const__3;

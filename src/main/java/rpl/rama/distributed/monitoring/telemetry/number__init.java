@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -157,7 +158,13 @@ public static void load() {
 ((IFn) new number$loading__6814__auto____103498()).invoke();
 // The namespace symbol here never equals clojure.core, so the transactional step always runs for
 // this namespace.
-if(!((Symbol)(Object) const__1).equals(const__2))LockingTransaction.runInTransaction((Callable)(Object) new number$fn__103500());
+if(!((Symbol)(Object) const__1).equals(const__2)) {
+    try {
+        LockingTransaction.runInTransaction((Callable)(Object) new number$fn__103500());
+    } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+    }
+}
 const__3.setMeta((IPersistentMap) const__9);
  const__3.bindRoot(const__12);
 const__13.setMeta((IPersistentMap) const__15);

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -140,7 +141,11 @@ if(((Symbol)(Object)const__1).equals(const__2)){
 }
 else
 {
-LockingTransaction.runInTransaction((Callable)((Object)new recorder$fn__535624()));
+try {
+    LockingTransaction.runInTransaction((Callable)((Object)new recorder$fn__535624()));
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
 }
 // Attaches :declared metadata to the record helper vars before any of them is bound. Code loaded
 // between here and their binding can then refer to them without failing to resolve.

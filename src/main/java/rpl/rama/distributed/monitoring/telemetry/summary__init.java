@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -30,7 +31,11 @@ public static void load() {
  if(!(Symbol.intern(null, "rpl.rama.distributed.monitoring.telemetry.summary").equals(Symbol.intern(null, "clojure.core")))){
 // The registration runs inside a LockingTransaction because Clojure ref updates are only allowed
 // within one.
-LockingTransaction.runInTransaction((Callable)(new summary$fn__505138()));
+try {
+    LockingTransaction.runInTransaction((Callable)(new summary$fn__505138()));
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
  }
 {
 // Bound before the record helpers, so this value is already in place when the record definitions

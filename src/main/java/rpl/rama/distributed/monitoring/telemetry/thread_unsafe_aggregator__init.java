@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -113,7 +114,11 @@ public class thread_unsafe_aggregator__init {
         ((IFn)new thread_unsafe_aggregator$loading__6814__auto____123290()).invoke();
         // nsName is this namespace's symbol, never clojure.core, so the transaction always runs.
         if (!((Symbol)(Object)nsName).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new thread_unsafe_aggregator$fn__123292());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new thread_unsafe_aggregator$fn__123292());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Private helper taking a metric definition and a metric value. It is bound before the
         // record and its factories are set up.

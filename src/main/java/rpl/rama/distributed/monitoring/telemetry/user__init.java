@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -93,7 +94,11 @@ public class user__init {
        else {
            // The body runs inside an STM transaction, so any ref updates it makes commit together
            // or not at all.
-           LockingTransaction.runInTransaction((Callable) new user$fn__399084());
+           try {
+               LockingTransaction.runInTransaction((Callable) new user$fn__399084());
+           } catch (Exception e) {
+               throw Util.sneakyThrow(e);
+           }
        }
        // (def user-metrics-id-prefix [:user])
        Var userMetricsIdPrefixVarLocal = userMetricsIdPrefixVar;

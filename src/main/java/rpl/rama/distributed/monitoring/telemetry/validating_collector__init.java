@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -98,7 +99,11 @@ public static void load() {
 ((IFn)(new validating_collector$loading__6814__auto____123222())).invoke();
 // The transaction is skipped only when the namespace being loaded is clojure.core itself.
 if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-LockingTransaction.runInTransaction((Callable)(new validating_collector$fn__123224()));
+try {
+    LockingTransaction.runInTransaction((Callable)(new validating_collector$fn__123224()));
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
 }
 // These ten vars get placeholder metadata marked :declared, so they exist as names before their
 // functions are bound further down. Each is later given its final metadata by another setMeta

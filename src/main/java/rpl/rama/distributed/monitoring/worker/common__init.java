@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -76,7 +77,11 @@ public class common__init {
         // The two symbols never compare equal here, so the transaction always runs for this
         // namespace.
         if(!((Symbol) commonNsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (new common$fn__373331()));
+            try {
+                LockingTransaction.runInTransaction((Callable) (new common$fn__373331()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var retrieveFromTaskGroupsVar = common__init.retrieveFromTaskGroupsVar;
     

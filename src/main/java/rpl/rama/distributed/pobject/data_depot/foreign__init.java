@@ -10,6 +10,7 @@ import clojure.lang.Namespace;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -216,7 +217,11 @@ static public void load() {
         // An STM transaction can retry, so the function run here must give the same result if it
         // runs more than once. The step is skipped when const__1 equals const__2, and Symbol
         // equality compares both namespace and name.
-        LockingTransaction.runInTransaction(new foreign$fn__390126());
+        try {
+            LockingTransaction.runInTransaction(new foreign$fn__390126());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
 
     new foreign$fn__390128().invoke();

@@ -10,6 +10,7 @@ import clojure.lang.MultiFn;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 import java.util.concurrent.Callable;
 
@@ -214,7 +215,11 @@ public class log__init {
             // The body runs inside an STM transaction, which retries it on conflict, so it may run
             // more than once. It must change only refs and have no other lasting effect. The whole
             // step is skipped when const__1 equals const__2.
-            LockingTransaction.runInTransaction((Callable) (Object) new log$fn__129524());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new log$fn__129524());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         (new log$fn__129550()).invoke();
         ((IFn) const__4.getRawRoot()).invoke(const__5, const__6.getRawRoot(), const__7, null);

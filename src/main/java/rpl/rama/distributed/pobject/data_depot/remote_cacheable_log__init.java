@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -257,7 +258,7 @@ public class remote_cacheable_log__init {
 		// below always runs. It runs inside an STM transaction, so any ref it changes is changed
 		// atomically.
 		if(!(((Symbol)nsSymbol).equals(clojureCoreSymbol))){
-			LockingTransaction.runInTransaction((Callable)(new remote_cacheable_log$fn__224174()));}
+			try { LockingTransaction.runInTransaction((Callable)(new remote_cacheable_log$fn__224174())); } catch (Exception e) { throw Util.sneakyThrow(e); }}
 		// The type alias var holds the RemoteCacheableLog Class object itself, loaded in __init0.
 		Var var = rclTypeAliasVar;
 		var.setMeta((IPersistentMap)typeAliasMeta);

@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -41,7 +42,11 @@ public class tick__init {
       ((IFn)(new tick$loading__6814__auto____256866())).invoke();
       // register the namespace unless it is clojure.core itself
       if(!((Symbol)nsSymbol).equals(coreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(new tick$fn__256868()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new tick$fn__256868()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       ((IFn)(new tick$fn__256871())).invoke();

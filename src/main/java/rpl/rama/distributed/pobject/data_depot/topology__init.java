@@ -9,6 +9,7 @@ import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 import java.util.concurrent.Callable;
 
@@ -224,7 +225,11 @@ public class topology__init {
         if (!((Symbol) (Object) const__1).equals(const__2)) {
             // runInTransaction may retry its body when transactions conflict. Whatever
             // topology$fn__246121 changes must therefore stay correct if applied more than once.
-            LockingTransaction.runInTransaction((Callable) (Object) new topology$fn__246121());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new topology$fn__246121());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((Namespace) RT.CURRENT_NS.deref())
                 .importClass(RT.classForNameNonLoading("rpl.rama.distributed.types.WorkerAssignment"));

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -102,7 +103,11 @@ public class contents__init
         // namespaceSymbol and clojureCoreSymbol are interned from different fixed names, so this
         // test is always true and the transaction always runs.
         if (!((Symbol)((Object)namespaceSymbol)).equals((Object)clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new contents$fn__261148());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new contents$fn__261148());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         final Var errorRootDirVar = contents__init.errorRootDirVar;
         // Metadata is set before the root is bound, so the var already carries :private, :arglists

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -101,7 +102,11 @@ public class description__init
     // Skipped only when this namespace is clojure.core itself. Otherwise the callable runs inside
     // an STM transaction, so any ref changes it makes commit together or not at all.
     if(!((Symbol) (Object) nsSym).equals(clojureCoreSym)) {
-      LockingTransaction.runInTransaction((Callable) (Object) new description$fn__210558());
+      try {
+        LockingTransaction.runInTransaction((Callable) (Object) new description$fn__210558());
+      } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+      }
     }
 
     //protocol defs

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -516,8 +517,13 @@ public static void load(){
  (((IFn)new memory_versioned_value$loading__6814__auto____198940())).invoke();
  // Only clojure.core skips this transaction. Here the symbol always names memory-versioned-value,
  // so the condition is always true and the transaction always runs.
- if(!(((Symbol)(Object)namespaceSymbol)).equals(clojureCoreSymbol))
- LockingTransaction.runInTransaction((Callable)(Object)(new memory_versioned_value$fn__198942()));
+ if(!(((Symbol)(Object)namespaceSymbol)).equals(clojureCoreSymbol)) {
+ try {
+     LockingTransaction.runInTransaction((Callable)(Object)(new memory_versioned_value$fn__198942()));
+ } catch (Exception e) {
+     throw Util.sneakyThrow(e);
+ }
+ }
  (maybeInitialiseVersion).setMeta((IPersistentMap)maybeInitialiseVersionMeta);
  // NO-NEW-VERSION is bound directly to the qualified keyword
  // :rpl.rama.distributed.pobject.pstate.memory-versioned-value/no-new-version. Because it is

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -49,7 +50,11 @@ public class inproc_zookeeper__init {
     Object expr = load.invoke();
     // the namespace is registered unless it is clojure.core itself
     if (!clojure.lang.Util.equiv(nsName, clojureCoreSym)) {
-      LockingTransaction.runInTransaction((Callable) (Object) new InprocZookeeperInitFn());
+      try {
+        LockingTransaction.runInTransaction((Callable) (Object) new InprocZookeeperInitFn());
+      } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+      }
     }
     // Metadata is set before each root is bound, so a reader of the var never sees the new root
     // without its :arglists and source position.

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -290,8 +291,13 @@ public static void load(){
 ((IFn)new domain$loading__6814__auto____193121()).invoke();
 // const__1 and const__2 are fixed and different symbols, so this test is always true in this class
 // and the transaction always runs. The function it runs is built fresh for this one call.
-if(!((Symbol)(Object)const__1).equals(const__2))
-    LockingTransaction.runInTransaction((Callable)(Object)(new domain$fn__193123()));
+if(!((Symbol)(Object)const__1).equals(const__2)) {
+    try {
+        LockingTransaction.runInTransaction((Callable)(Object)(new domain$fn__193123()));
+    } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+    }
+}
 // The type-alias var holds the HybridStreamingState class object itself (const__10). The same
 // object is the dispatch key for the print-method entry added after the accessors.
 Var typeAliasVar = domain__init.const__3;

@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -74,7 +75,11 @@ public class domain_ext__init {
   if(((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
   }
   else {
-   LockingTransaction.runInTransaction((Callable)(new domain_ext$fn__328881()));
+   try {
+    LockingTransaction.runInTransaction((Callable)(new domain_ext$fn__328881()));
+   } catch (Exception e) {
+    throw Util.sneakyThrow(e);
+   }
   }
   ((IFn)extendVar.getRawRoot()).invoke(hybridStreamingStateReplicableClass,replicableVar.getRawRoot(),RT.mapUniqueKeys(new Object[]{durationMetricCollectorKeyword,new domain_ext$fn__328883(),failureMetricCollectorKeyword,new domain_ext$fn__328885(),applyDurationNanosMetricCollectorKeyword,new domain_ext$fn__328887(),replogEntrySizeMetricCollectorKeyword,new domain_ext$fn__328889(),replicationTypeKeyword,new domain_ext$fn__328891()}));
   ((IFn)extendVar.getRawRoot()).invoke(replicatedHybridStreamingStateTransformClass,replogEntryContentsVar.getRawRoot(),RT.mapUniqueKeys(new Object[]{replicableObjectKeyword,new domain_ext$fn__328893(),knownAppliedKeyword,new domain_ext$fn__328895()}));

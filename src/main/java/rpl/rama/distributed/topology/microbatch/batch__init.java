@@ -10,6 +10,7 @@ import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -83,7 +84,11 @@ public class batch__init {
       if (!((Symbol)((Object)const__1)).equals(const__2)) {
          // The work runs inside a LockingTransaction, so it commits atomically with respect to
          // other threads loading namespaces at the same time.
-         LockingTransaction.runInTransaction((Callable)((Object)(new batch$fn__298876())));
+         try {
+            LockingTransaction.runInTransaction((Callable)((Object)(new batch$fn__298876())));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       ((IFn)const__3.getRawRoot()).invoke(const__4);

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -149,7 +150,11 @@ public class commit_controller__init {
         // namespace, so the comparison is always false and the step always runs.
         if (((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
         } else {
-            LockingTransaction.runInTransaction((Callable) new commit_controller$fn__279716());
+            try {
+                LockingTransaction.runInTransaction((Callable) new commit_controller$fn__279716());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // These ten vars first receive metadata marked :declared. Each gets new metadata again
         // further down. Since setMeta replaces the whole map, the :declared entry is gone once

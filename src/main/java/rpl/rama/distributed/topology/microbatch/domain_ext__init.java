@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -207,8 +208,12 @@ public class domain_ext__init
     {
         // Runs inside an STM transaction, which may retry its body, so the work done there must
         // tolerate being executed more than once.
-        LockingTransaction.runInTransaction(
-        new domain_ext$fn__282954());
+        try {
+            LockingTransaction.runInTransaction(
+            new domain_ext$fn__282954());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
     // Each var gets its metadata before its root is bound. setMeta replaces the var's metadata,
     // adding only the var's own name and namespace. So :private, :arglists and :doc come entirely

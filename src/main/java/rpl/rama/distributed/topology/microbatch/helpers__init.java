@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -66,7 +67,11 @@ public class helpers__init {
   if(((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
   }
   else {
-   LockingTransaction.runInTransaction((Callable)(new helpers$fn__279314()));
+   try {
+    LockingTransaction.runInTransaction((Callable)(new helpers$fn__279314()));
+   } catch (Exception e) {
+    throw Util.sneakyThrow(e);
+   }
   }
   Var microbatchProcessedCountVarLocal = helpers__init.microbatchProcessedCountVar;
   microbatchProcessedCountVarLocal.setMeta((IPersistentMap)microbatchProcessedCountMeta);

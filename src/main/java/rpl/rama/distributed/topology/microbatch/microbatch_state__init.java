@@ -10,6 +10,7 @@ import clojure.lang.Namespace;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 import java.util.concurrent.Callable;
 
@@ -404,8 +405,13 @@ public class microbatch_state__init {
         // The block runs only when the namespace symbol const__1 differs from const__2. Its body
         // runs inside an STM transaction, and such a transaction may be retried, so anything it
         // does outside refs can happen more than once.
-        if (!((Symbol) const__1).equals(const__2))
-            LockingTransaction.runInTransaction((Callable) (Object) new microbatch_state$fn__275784());
+        if (!((Symbol) const__1).equals(const__2)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new microbatch_state$fn__275784());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         // Every block from here attaches metadata first and then binds the root. const__10 becomes
         // this var's root, and the same object is also used as the dispatch value for the
         // multimethod and the const__404 calls further down.

@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -302,7 +303,11 @@ public class pstate_contents_manager__init {
             // runInTransaction runs the callable inside an STM transaction and retries it when
             // another transaction conflicts. Whatever the callable does can therefore run more
             // than once before it commits.
-            LockingTransaction.runInTransaction((Callable)(Object)new pstate_contents_manager$fn__219814());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new pstate_contents_manager$fn__219814());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn)new pstate_contents_manager$fn__219818()).invoke();
         // The next four calls register the single-method protocol

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -69,7 +70,11 @@ public class replicate__init {
         // only for any other namespace. It runs inside a LockingTransaction, so it may be retried
         // and must tolerate running more than once.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new replicate$fn__288003());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new replicate$fn__288003());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Vars are bound in source order. An initializer invoked here that reads an earlier var
         // would find it unbound if moved above that var's binding.

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -132,8 +133,13 @@ public class merging_map__init {
     ((IFn)new merging_map$loading__6814__auto____437459()).invoke();
     // The transaction step is skipped only when this namespace is clojure.core. For this namespace
     // it always runs.
-    if (!((Symbol)(Object)nsSymbol).equals(coreSymbol))
-      LockingTransaction.runInTransaction((Callable)(Object)new merging_map$fn__437461()); 
+    if (!((Symbol)(Object)nsSymbol).equals(coreSymbol)) {
+      try {
+        LockingTransaction.runInTransaction((Callable)(Object)new merging_map$fn__437461()); 
+      } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+      }
+    }
     ((MultiFn)generateStreamingWriterImplVar.getRawRoot()).addMethod(mergingMapTemplateClass, (IFn)new merging_map$fn__437463());
     Var fnVar = (Var)throwUnsupportedVar;
     fnVar.setMeta((IPersistentMap)throwUnsupportedMeta);

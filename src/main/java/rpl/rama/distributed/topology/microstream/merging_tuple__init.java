@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -83,7 +84,11 @@ public class merging_tuple__init {
       ((IFn)(new merging_tuple$loading__6814__auto____437722())).invoke();
       // The two symbols differ, so this transaction always runs.
       if(!((Symbol)MERGING_TUPLE_NS_SYMBOL).equals(CORE_NS_SYMBOL)) {
-         LockingTransaction.runInTransaction((Callable)(new merging_tuple$fn__437724()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new merging_tuple$fn__437724()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       ((MultiFn)GENERATE_STREAMING_WRITER_IMPL_VAR.getRawRoot()).addMethod(MERGING_TUPLE_TEMPLATE_CLASS, (IFn)(new merging_tuple$fn__437729()));

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -165,7 +166,11 @@ public class protocols__init {
       ((IFn)(new protocols$loading__6814__auto____431907())).invoke();
       if(!((Symbol)PROTOCOLS_NS_SYMBOL).equals(CORE_NS_SYMBOL)) {
          // The two symbols differ, so this transaction always runs.
-         LockingTransaction.runInTransaction((Callable)(new protocols$fn__431909()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new protocols$fn__431909()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       ((IFn)(new protocols$fn__431911())).invoke();

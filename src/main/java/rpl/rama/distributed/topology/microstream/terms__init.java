@@ -9,6 +9,7 @@ import clojure.lang.MultiFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -61,8 +62,13 @@ public class terms__init
 		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 		((IFn)new terms$loading__6814__auto____431995()).invoke();
 		// Only clojure.core itself skips the refer transaction; every other namespace runs it.
-		if(!((Symbol)nsSymbol).equals(coreSymbol))
-			LockingTransaction.runInTransaction(new terms$fn__431997());
+		if(!((Symbol)nsSymbol).equals(coreSymbol)) {
+			try {
+				LockingTransaction.runInTransaction(new terms$fn__431997());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
+		}
 		((MultiFn)generateStreamingWriterImplVar.getRawRoot()).addMethod(combinerTermClass, (IFn)new terms$fn__431999());
 		((MultiFn)generateStreamingWriterImplVar.getRawRoot()).addMethod(pathsTermClass, (IFn)new terms$fn__432001());
 		{Var v=mkMergingValuePathsTermVar;v.setMeta((IPersistentMap)mkMergingValuePathsTermMeta);v.bindRoot(((IFn)new terms$fn__432003()).invoke());}

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -266,7 +267,11 @@ public class client__init {
         // nsSymbol names this namespace and clojureCoreSymbol names clojure.core. They never
         // match, so the transaction below always runs here.
         if(!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((java.util.concurrent.Callable)(Object)new client$fn__453011());
+            try {
+                LockingTransaction.runInTransaction((java.util.concurrent.Callable)(Object)new client$fn__453011());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // The declared metadata must be in place before the record-defining functions below run,
         // so they can refer to these vars before the vars hold values. The metadata is replaced

@@ -9,6 +9,7 @@ import clojure.lang.MultiFn;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 import java.util.concurrent.Callable;
 
@@ -311,7 +312,11 @@ public class impl__init {
         // updated together. It is skipped when const__1 equals const__2, which compares the two as
         // symbols.
         if (!(((Symbol) const__1).equals(const__2))) {
-            LockingTransaction.runInTransaction((Callable) new rpl.rama.distributed.topology.query.impl$fn__371382());
+            try {
+                LockingTransaction.runInTransaction((Callable) new rpl.rama.distributed.topology.query.impl$fn__371382());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn) const__3.getRawRoot()).invoke(const__4);
         ((Namespace) RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("rpl.rama.asg.core.BaseNode"));

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -220,7 +221,11 @@ public class types__init {
         // The namespace body runs inside a transaction unless this namespace is clojure.core.
         // nsSymbol is a different name, so the branch is always taken.
         if (!(((Symbol) nsSymbol).equals(clojureCoreSymbol))) {
-            LockingTransaction.runInTransaction((Callable) new types$fn__297240());
+            try {
+                LockingTransaction.runInTransaction((Callable) new types$fn__297240());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Replaces the forward-declaration metadata with metadata that is again only a
         // declaration. The full metadata comes when each var is bound below.

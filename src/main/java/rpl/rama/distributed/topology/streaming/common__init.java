@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -36,8 +37,13 @@ public class common__init
 		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 		((IFn)new common$loading__6814__auto____226770()).invoke();
 		// Only clojure.core skips the refer step; this namespace always runs it.
-		if(!((Symbol)nsSymbol).equals(coreSymbol))
-			LockingTransaction.runInTransaction(new common$fn__226772());
+		if(!((Symbol)nsSymbol).equals(coreSymbol)) {
+			try {
+				LockingTransaction.runInTransaction(new common$fn__226772());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
+		}
 		{Var v=advanceDepotProgressOffsetVar;v.setMeta((IPersistentMap)advanceDepotProgressOffsetMeta);v.bindRoot(new common$advance_depot_progress_offset_BANG_());}
 	}
 	static

@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -91,8 +92,13 @@ public class domain_ext__init
 		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 		((IFn)new domain_ext$loading__6814__auto____226606()).invoke();
 		// Only clojure.core skips the refer transaction.
-		if(!((Symbol)nsSymbol).equals(coreSymbol))
-			LockingTransaction.runInTransaction(new domain_ext$fn__226608());
+		if(!((Symbol)nsSymbol).equals(coreSymbol)) {
+			try {
+				LockingTransaction.runInTransaction(new domain_ext$fn__226608());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
+		}
 		((IFn)extendVar.getRawRoot()).invoke(streamingManagerDurableInfoReplicableClass, replicableVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{durationMetricCollectorKeyword, new domain_ext$fn__226610(), failureMetricCollectorKeyword, new domain_ext$fn__226612(), applyDurationNanosMetricCollectorKeyword, new domain_ext$fn__226614(), replogEntrySizeMetricCollectorKeyword, new domain_ext$fn__226616(), replicationTypeKeyword, new domain_ext$fn__226618()}));
 		((IFn)extendVar.getRawRoot()).invoke(streamingManagerDurableInfoTransformClass, replogEntryContentsVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{replicableObjectKeyword, new domain_ext$fn__226620(), knownAppliedKeyword, new domain_ext$fn__226622()}));
 		((IFn)extendVar.getRawRoot()).invoke(streamingManagerDurableInfoTransformClass, logValueVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{logValueKeyword, new domain_ext$fn__226624()}));

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -51,8 +52,13 @@ public class helpers__init
 	{
 		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 		((IFn)new helpers$loading__6814__auto____498572()).invoke();
-		if(!((Symbol)nsSymbol).equals(coreSymbol))
-			LockingTransaction.runInTransaction(new helpers$fn__498574());
+		if(!((Symbol)nsSymbol).equals(coreSymbol)) {
+			try {
+				LockingTransaction.runInTransaction(new helpers$fn__498574());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
+		}
 		{Var v=streamingDurableInfoVar;v.setMeta((IPersistentMap)streamingDurableInfoMeta);v.bindRoot(((IFn)new helpers$fn__498576()).invoke());}
 		{Var v=streamingEndProcessedOffsetVar;v.setMeta((IPersistentMap)streamingEndProcessedOffsetMeta);v.bindRoot(new helpers$streaming_end_processed_offset());}
 		{Var v=streamingEndProcessedOffsetReachesVar;v.setMeta((IPersistentMap)streamingEndProcessedOffsetReachesMeta);v.bindRoot(new helpers$streaming_end_processed_offset_reaches());}

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -415,7 +416,11 @@ public class manager__init {
             // The function runs inside an STM transaction, so any ref updates it makes commit
             // together. LockingTransaction may re-run the body on conflict, so the body has to
             // tolerate being executed more than once.
-            LockingTransaction.runInTransaction(((Callable) (Object) new manager$fn__227638()));
+            try {
+                LockingTransaction.runInTransaction(((Callable) (Object) new manager$fn__227638()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Both status vars must be bound before the OffsetTrackingInfo schema is declared below.
         // That schema reads their roots into an enum, so binding them later would put unbound

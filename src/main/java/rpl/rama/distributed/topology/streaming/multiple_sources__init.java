@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -193,8 +194,13 @@ public class multiple_sources__init {
         // part and their names differ, so Symbol.equals is false and the transaction always runs.
         // LockingTransaction runs the callable inside an STM transaction, which may retry it on
         // conflict.
-        if (!(((Symbol)(Object)const__1).equals(const__2)))
-          LockingTransaction.runInTransaction((Callable)(Object) new multiple_sources$fn__226785());
+        if (!(((Symbol)(Object)const__1).equals(const__2))) {
+          try {
+            LockingTransaction.runInTransaction((Callable)(Object) new multiple_sources$fn__226785());
+          } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+          }
+        }
 
         // Each Var gets setMeta and then bindRoot. setMeta resets the Var's metadata to the given
         // map instead of merging into it, so :private, :doc and :arglists survive only if they are

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -233,7 +234,11 @@ public class streaming_state__init {
         // runs. runInTransaction can retry the function when transactions conflict, so that
         // function has to give the same result if it runs more than once.
         if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction(new streaming_state$fn__275437());
+            try {
+                LockingTransaction.runInTransaction(new streaming_state$fn__275437());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         // (def StreamingState-type-alias ...)

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -50,7 +51,11 @@ public class builder__init {
         (new builder$loading__6814__auto____78520()).invoke();
         // Skipped only when loading clojure.core itself, so for this namespace it always runs.
         if (!const__1.equals(const__4)) {
-            LockingTransaction.runInTransaction(new builder$fn__78522());
+            try {
+                LockingTransaction.runInTransaction(new builder$fn__78522());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Metadata is set before each root binding. Every metadata map here belongs to the var
         // named just above it in __init0.

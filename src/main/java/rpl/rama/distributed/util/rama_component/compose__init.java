@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -49,7 +50,11 @@ public class compose__init {
         (new compose$loading__6814__auto____395961()).invoke();
         // Runs for every namespace except clojure.core, so it always runs here.
         if (!const__1.equals(const__4)) {
-            LockingTransaction.runInTransaction(new compose$fn__395963());
+            try {
+                LockingTransaction.runInTransaction(new compose$fn__395963());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // deep-merge is bound before the anonymous function invoked right after it runs, and
         // Merge? is bound only after that call. Keep this order.

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -904,7 +905,11 @@ public class core__init {
 	    if(!(((Symbol)nsSymbol).equals(clojureCoreSymbol))) {
 	        // Runs on the loading thread and blocks until the transaction commits. A retry re-runs
 	        // the callable, so its body must tolerate being executed more than once.
-	        LockingTransaction.runInTransaction((Callable)(new core$fn__79001()));
+	        try {
+    	        LockingTransaction.runInTransaction((Callable)(new core$fn__79001()));
+	        } catch (Exception e) {
+	            throw Util.sneakyThrow(e);
+	        }
 	    }
 	    ((IFn)(extendVar.getRawRoot())).invoke(systemMapClass,objectCacheConstantVar.getRawRoot(),PersistentArrayMap.EMPTY);
 	    // Re-export the protocol vars of the protocols namespace under this namespace.

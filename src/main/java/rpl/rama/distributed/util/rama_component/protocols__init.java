@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -98,7 +99,11 @@ public class protocols__init {
         // always runs.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
             // A transaction that meets a conflict retries, so the callable may run more than once.
-            LockingTransaction.runInTransaction((Callable) (Object) new protocols$fn__78554());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new protocols$fn__78554());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn) new protocols$fn__78558()).invoke();
         // This holds the interface class, which was resolved in __init0. Resolving it there means

@@ -10,6 +10,7 @@ import clojure.lang.MultiFn;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 import java.util.concurrent.Callable;
 
@@ -221,7 +222,11 @@ public class mock_zookeeper__init {
       // which can retry it on conflict. Its body must therefore give the same result if it runs
       // more than once.
       if(!((Symbol)const__1).equals(const__4)) {
-         LockingTransaction.runInTransaction((Callable)(new mock_zookeeper$fn__516200()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new mock_zookeeper$fn__516200()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // MockZkNode record

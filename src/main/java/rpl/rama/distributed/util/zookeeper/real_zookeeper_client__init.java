@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -372,7 +373,11 @@ public class real_zookeeper_client__init {
         // only namespace and name, so the doc metadata on const__1 has no effect here. The names
         // differ, so this test is always true in this class and the transaction always runs.
         if (!((Symbol) (Object) const__1).equals(const__4)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new real_zookeeper_client$fn__214637());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new real_zookeeper_client$fn__214637());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Lookup table from Curator ConnectionState to keyword. Each of the five listed states has
         // its own keyword, for example ConnectionState.SUSPENDED maps to :suspended. A state

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -155,8 +156,12 @@ public static void load() {
 	if(!((Symbol)(Object)const__1).equals(const__4)) {
 		// The fn runs inside an STM transaction, which may retry it. Anything it does outside refs
 		// can therefore happen more than once.
-		LockingTransaction.runInTransaction((Callable)(Object)new zookeeper_client$fn__214337(
-));
+		try {
+			LockingTransaction.runInTransaction((Callable)(Object)new zookeeper_client$fn__214337(
+	));
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	}
 	// Every Var gets its metadata before its root. setMeta replaces the whole map, so arglists,
 	// doc and source position must all be in the one map built in __init0 or __init1.

@@ -9,6 +9,7 @@ import clojure.lang.MultiFn;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 import java.util.concurrent.Callable;
 
@@ -214,7 +215,11 @@ public class clientside_protocol__init {
         // from const__2. runInTransaction can retry the callable on conflict, so the callable must
         // give the same result when run more than once.
         if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new clientside_protocol$fn__108970());
+            try {
+                LockingTransaction.runInTransaction((Callable) new clientside_protocol$fn__108970());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((Namespace) RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("java.net.InetSocketAddress"));
         ((Namespace) RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("java.net.SocketAddress"));

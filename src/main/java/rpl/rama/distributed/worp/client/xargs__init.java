@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -817,7 +818,11 @@ public class xargs__init {
         if (!((Symbol) (Object) NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
             // runInTransaction may retry the Callable if a ref conflicts, so its body can run more
             // than once.
-            LockingTransaction.runInTransaction((Callable) (Object) new xargs$fn__107313());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new xargs$fn__107313());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((Namespace) RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("java.net.InetSocketAddress"));
         ((Namespace) RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("java.net.SocketAddress"));

@@ -9,6 +9,7 @@ import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 import java.util.concurrent.Callable;
 
@@ -34,7 +35,11 @@ public class connection_manager__init {
          // runInTransaction retries the callable whenever a conflicting transaction commits first,
          // so fn__105791 may run more than once. Anything it does besides changing refs can
          // therefore happen twice.
-         LockingTransaction.runInTransaction((Callable)(new connection_manager$fn__105791()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new connection_manager$fn__105791()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Classes imported into the namespace

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -167,8 +168,13 @@ public static void load() {
 	// The in-ns call above has already switched *ns* to the delivery namespace, so every intern
 	// below lands there. The transaction is skipped only for clojure.core itself, and since this
 	// namespace is never clojure.core, the branch is always taken.
-	if (!((Symbol) deliveryNsSymbol).equals(clojureCoreSymbol))
-		LockingTransaction.runInTransaction(new delivery$fn__103758());
+	if (!((Symbol) deliveryNsSymbol).equals(clojureCoreSymbol)) {
+		try {
+			LockingTransaction.runInTransaction(new delivery$fn__103758());
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
+	}
 
 	// Each definition sets the metadata first and binds the root second, so the var already
 	// carries its :private, :arglists and :doc data by the time it has a value.

@@ -10,6 +10,7 @@ import clojure.lang.MultiFn;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 import java.util.concurrent.Callable;
 
@@ -218,7 +219,11 @@ public class impl__init {
          // LockingTransaction.runInTransaction joins a transaction that is already running, or
          // else opens a new one. It may run the callable again on a conflict, so the body has to
          // give the same result when it runs more than once.
-         LockingTransaction.runInTransaction((Callable) new impl$fn__107428());
+         try {
+            LockingTransaction.runInTransaction((Callable) new impl$fn__107428());
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
       ((Namespace) RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("java.net.InetSocketAddress"));
       ((Namespace) RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("java.net.SocketAddress"));

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -118,7 +119,11 @@ public class resolve__init {
         if (!((Symbol) (Object) resolveNsSymbol).equals(clojureCoreSymbol)) {
             // runInTransaction runs the callable in a Clojure STM transaction. A conflicting
             // transaction can make it retry, so its body may execute more than once.
-            LockingTransaction.runInTransaction((Callable) (Object) new resolve$fn__106831());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new resolve$fn__106831());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((Namespace) RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("java.net.InetSocketAddress"));
         ((Namespace) RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("java.net.SocketAddress"));

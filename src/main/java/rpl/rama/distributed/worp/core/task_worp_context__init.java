@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -118,7 +119,11 @@ public class task_worp_context__init {
         // the test. This namespace's name differs from clojure.core, so the branch is always
         // taken.
         if (!(((Symbol)nsSymbol).equals(clojureCoreSymbol))) {
-            LockingTransaction.runInTransaction((Callable)((new task_worp_context$fn__103624())));
+            try {
+                LockingTransaction.runInTransaction((Callable)((new task_worp_context$fn__103624())));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         // Placeholder metadata marks these ten vars as declared and private until their roots are

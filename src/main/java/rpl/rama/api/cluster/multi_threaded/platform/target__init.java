@@ -4,6 +4,7 @@ import clojure.lang.AFn;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 public class target__init {
@@ -33,7 +34,11 @@ public class target__init {
    // Skipped only when the namespace being loaded is clojure.core itself.
    if (!((((Symbol)const__1).equals(const__2)))) {
    {
-    clojure.lang.LockingTransaction.runInTransaction((java.util.concurrent.Callable)(new target$fn__535009()));
+    try {
+     clojure.lang.LockingTransaction.runInTransaction((java.util.concurrent.Callable)(new target$fn__535009()));
+    } catch (Exception e) {
+     throw Util.sneakyThrow(e);
+    }
    }
    }
    ((IFn)const__3.getRawRoot()).invoke(const__4);

@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -43,7 +44,11 @@ public class durable_value_manager__init {
       if(!(((Symbol)(const__1)).equals(const__2))) {
          // The namespace symbol here is fixed and differs from clojure.core, so this transaction
          // always runs.
-         LockingTransaction.runInTransaction((Callable)(new durable_value_manager$fn__291253()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new durable_value_manager$fn__291253()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
       Var addChecksumsVar = const__3;
       // Metadata goes on before the root is bound. It marks the var private and records one

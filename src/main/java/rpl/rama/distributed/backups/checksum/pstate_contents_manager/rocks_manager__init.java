@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -53,7 +54,11 @@ public class rocks_manager__init {
       
       if(!(((Symbol)(const__1)).equals(const__2))) {
          // The namespace symbol never equals clojure.core here, so this transaction always runs.
-         LockingTransaction.runInTransaction((Callable)(new rocks_manager$fn__267765()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new rocks_manager$fn__267765()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
       Var cacheableVar = const__3;
       // Marks cacheable? private with one argument, file. A :pre check (have? rufs/path? file)

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -111,8 +112,13 @@ public class leadership__init {
         ((IFn)(new leadership$loading__6814__auto____483209())).invoke();
         // NS_SYMBOL names the leadership namespace, not clojure.core, so this test always passes
         // and the transaction always runs.
-        if (!((Symbol)(Object) NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL))
-        LockingTransaction.runInTransaction((Callable)(Object) new leadership$fn__483211());
+        if (!((Symbol)(Object) NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
+        try {
+            LockingTransaction.runInTransaction((Callable)(Object) new leadership$fn__483211());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
+        }
         // Metadata is set before the root is bound, so :private, :arglists and :doc are already in
         // place when the function becomes callable.
         Var leadershipCountVar = leadership__init.LEADERSHIP_COUNT;

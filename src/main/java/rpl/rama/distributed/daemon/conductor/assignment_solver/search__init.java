@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -131,7 +132,11 @@ public class search__init {
       ((IFn)new search$loading__6814__auto____484911()).invoke();
       // These two symbols always differ, so the transactional step always runs here.
       if (!((Symbol)(Object)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)(Object)new search$fn__484913());
+         try {
+            LockingTransaction.runInTransaction((Callable)(Object)new search$fn__484913());
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // FAILING-OVER is bound to the keyword ::failing-over, the value solve* returns when

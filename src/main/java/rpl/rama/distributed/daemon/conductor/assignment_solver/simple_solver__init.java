@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -62,8 +63,13 @@ public class simple_solver__init {
         ((IFn)(new simple_solver$loading__6814__auto____484958())).invoke();
         // The registration transaction is skipped only for clojure.core; const__1 always names the
         // solver namespace, so this branch always runs.
-        if(!((Symbol)(Object)const__1).equals(const__2))
-            LockingTransaction.runInTransaction((Callable)(Object)(new simple_solver$fn__484960()));
+        if(!((Symbol)(Object)const__1).equals(const__2)) {
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)(new simple_solver$fn__484960()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         Var simpleRoundRobinVar = const__3;
         // setMeta replaces the var's metadata rather than merging it, so the private flag,
         // arglists and doc come entirely from const__13.

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -51,7 +52,11 @@ public class util__init {
       // The namespace symbol is never clojure.core, so this block always runs. The check only
       // skips the step when the namespace being loaded is clojure.core itself.
       if(!((Symbol)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)new util$fn__390014());
+         try {
+            LockingTransaction.runInTransaction((Callable)new util$fn__390014());
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // attach metadata and bind each var's root to its function

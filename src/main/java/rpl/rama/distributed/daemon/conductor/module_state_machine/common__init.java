@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -115,7 +116,11 @@ if(!((Symbol) nsSymbol).equals(clojureCoreSymbol))
 {
 // Runs inside an STM transaction, so any ref changes it makes commit together. The transaction may
 // retry, so the callable must not have effects outside refs.
-LockingTransaction.runInTransaction((Callable) new common$fn__405324());
+try {
+    LockingTransaction.runInTransaction((Callable) new common$fn__405324());
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
 }
 ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("rpl.rama.distributed.types.WorkerAssignment"));
 ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("rpl.rama.distributed.types.TaskGroupDefinition"));

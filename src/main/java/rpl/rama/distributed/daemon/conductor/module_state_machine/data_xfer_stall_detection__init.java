@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -52,7 +53,11 @@ public class data_xfer_stall_detection__init {
       if(!((Symbol)(Object)nsName).equals(clojureCoreSymbol)) {
          // The registration transaction is skipped only when loading clojure.core itself. This
          // name never equals it, so the transaction always runs.
-         LockingTransaction.runInTransaction((Callable)(Object)(new data_xfer_stall_detection$fn__479939()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(Object)(new data_xfer_stall_detection$fn__479939()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Each var gets its metadata before its root. stale-info-stopwatch and the :end hook are

@@ -12,6 +12,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -79,7 +80,11 @@ public class leadership_balancing__init {
       ((IFn)(new leadership_balancing$loading__6814__auto____483962())).invoke();
       // Skipped only for clojure.core; for this namespace the transaction always runs.
       if(!((Symbol)(Object)nsName).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(Object)(new leadership_balancing$fn__483964()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(Object)(new leadership_balancing$fn__483964()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Each var gets its metadata before its root is bound.

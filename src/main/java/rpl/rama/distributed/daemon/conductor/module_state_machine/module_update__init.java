@@ -14,6 +14,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -149,8 +150,13 @@ public static void load() {
 ((IFn)new module_update$loading__6814__auto____480255()).invoke();
 // The callable runs in an STM transaction only when this namespace is not clojure.core. For
 // clojure.core itself the step is skipped entirely.
-if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
-	LockingTransaction.runInTransaction((Callable)(new module_update$fn__480257()));
+if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+	try {
+		LockingTransaction.runInTransaction((Callable)(new module_update$fn__480257()));
+	} catch (Exception e) {
+		throw Util.sneakyThrow(e);
+	}
+}
 (((Namespace)RT.CURRENT_NS.deref())).importClass(RT.classForNameNonLoading("rpl.rama.distributed.daemon.conductor.types.BackupModuleEvent"));
 (((Namespace)RT.CURRENT_NS.deref())).importClass(RT.classForNameNonLoading("rpl.rama.distributed.daemon.conductor.types.DestroyModuleEvent"));
 (((Namespace)RT.CURRENT_NS.deref())).importClass(RT.classForNameNonLoading("rpl.rama.distributed.daemon.conductor.types.LaunchEvent"));

@@ -13,6 +13,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -79,7 +80,11 @@ public class remove_instance__init {
       // __init0() sets nsName and clojureCoreSymbol to different symbols, so this block always
       // runs for this namespace. Symbol equality ignores the doc metadata on nsName.
       if(!((Symbol)nsName).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(new remove_instance$fn__405757()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new remove_instance$fn__405757()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Each var gets its metadata before its root. Once a function is reachable through the var,

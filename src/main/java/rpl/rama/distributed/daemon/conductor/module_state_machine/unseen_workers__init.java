@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -40,7 +41,11 @@ public class unseen_workers__init {
       ((IFn)(new unseen_workers$loading__6814__auto____405639())).invoke();
       // Always runs here, because nsName and clojureCoreSymbol are different symbols.
       if(!((Symbol)nsName).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(new unseen_workers$fn__405641()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new unseen_workers$fn__405641()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Metadata is set before each root, so no function is reachable through its var without its

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -60,7 +61,11 @@ public class depot_migrations__init {
         // inside a LockingTransaction, which may retry it, so its body must not do work that is
         // unsafe to repeat.
         if (!(((Symbol) (Object) const__1).equals(const__2))) {
-            LockingTransaction.runInTransaction((Callable) (Object) new depot_migrations$fn__403417());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new depot_migrations$fn__403417());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         
         // Each var gets its metadata before its root is bound. setMeta replaces the var's metadata

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -86,7 +87,11 @@ public class helpers__init {
         // const__1 is never clojure.core, so this branch always runs. LockingTransaction may retry
         // the callable, so its body must be safe to run more than once.
         if (!(((Symbol) (Object) const__1).equals(const__4))) {
-            LockingTransaction.runInTransaction((Callable) (Object) new helpers$fn__394089());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new helpers$fn__394089());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         
         // prettified-schema-line-pad is a plain value, not a function: its root is the Long from

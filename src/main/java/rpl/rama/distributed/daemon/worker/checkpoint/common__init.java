@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -109,7 +110,11 @@ public class common__init {
         ((IFn) new common$loading__6814__auto____157204()).invoke();
         // This step is skipped only when the namespace being loaded is clojure.core itself.
         if (!((Symbol) namespaceSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) new common$fn__157206());
+            try {
+                LockingTransaction.runInTransaction((Callable) new common$fn__157206());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // These eight Vars get placeholder metadata marked declared before any of them is bound.
         // Later steps replace each one's metadata with its final arglists version.

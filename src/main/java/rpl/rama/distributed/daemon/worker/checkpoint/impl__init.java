@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -46,7 +47,11 @@ public class impl__init {
         ((IFn) new impl$loading__6814__auto____325837()).invoke();
         // Skipped only when the namespace is clojure.core.
         if (!((Symbol) namespaceSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) new impl$fn__325839());
+            try {
+                LockingTransaction.runInTransaction((Callable) new impl$fn__325839());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
     }
     

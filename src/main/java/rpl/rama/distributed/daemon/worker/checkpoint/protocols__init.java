@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -214,7 +215,11 @@ public class protocols__init {
         ((IFn)(new protocols$loading__6814__auto____213407())).invoke();
         // Always true here, since nsSymbol names this namespace and not clojure.core.
         if (!((Symbol) protocols__init.nsSymbol).equals(protocols__init.clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (new protocols$fn__213409()));
+            try {
+                LockingTransaction.runInTransaction((Callable) (new protocols$fn__213409()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn)(new protocols$fn__213413())).invoke();
         // Next the protocol var's :doc is set to nil, and assert-same-protocol checks the method

@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -233,7 +234,11 @@ public class client_session_heartbeater__init {
         {
             // A Clojure STM transaction may retry its body on conflict, so this callable can run
             // more than once. It must not do anything that cannot be repeated.
-            LockingTransaction.runInTransaction((Callable)new client_session_heartbeater$fn__469072());
+            try {
+                LockingTransaction.runInTransaction((Callable)new client_session_heartbeater$fn__469072());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // worker/data_xfer/client_session_heartbeater.clj:22
         Var receiveHeartbeatEvent = receive_heartbeat_event_var;

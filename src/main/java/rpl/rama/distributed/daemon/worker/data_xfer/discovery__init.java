@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -48,7 +49,11 @@ public class discovery__init {
         // This transaction is skipped only when the namespace is clojure.core, which never holds
         // here.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new discovery$fn__149170());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new discovery$fn__149170());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         Var var = const__3;

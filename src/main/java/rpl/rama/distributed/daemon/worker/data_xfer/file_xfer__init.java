@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -189,7 +190,11 @@ public class file_xfer__init {
       // The transaction is skipped only for clojure.core itself. fileXferNs is a different
       // constant symbol, so here the branch is always taken.
       if(!((Symbol)(Object)fileXferNs).equals(clojureCoreNs)) {
-         LockingTransaction.runInTransaction((Callable)(Object)(new file_xfer$fn__137379()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(Object)(new file_xfer$fn__137379()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // forward-declared vars of the TransferSpec record

@@ -14,6 +14,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -247,7 +248,11 @@ public class server_session_manager__init {
         if (!((Symbol) (Object) nsSymbol).equals((Object) clojureCoreSymbol)) {
             // runInTransaction runs the callable inside an STM transaction and retries it on
             // conflict, so whatever it does must tolerate running more than once.
-            LockingTransaction.runInTransaction((Callable) (Object) new server_session_manager$fn__380172());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new server_session_manager$fn__380172());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // From here on, locals in load() reuse the names of the static fields, and each
         // unqualified name refers to the local. Every such local holds the same Var object as the

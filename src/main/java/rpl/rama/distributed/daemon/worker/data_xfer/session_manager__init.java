@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -285,7 +286,11 @@ public class session_manager__init
 		if (!((Symbol) nsSymbol).equals((Object) clojureCoreSymbol)) {
 			// The body runs inside a LockingTransaction, so any ref it changes is updated
 			// atomically and the step is retried on conflict.
-			LockingTransaction.runInTransaction((Callable) (new session_manager$fn__149421()));
+			try {
+				LockingTransaction.runInTransaction((Callable) (new session_manager$fn__149421()));
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 		// setMeta replaces the Var's whole metadata map. The maps built in the static initializer
 		// therefore have to carry every key the Var should keep.

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -179,7 +180,11 @@ public class collect__init {
         if (!const__1.equals(const__4)) {
             // The registration runs inside an STM transaction. It comes after the loading function
             // and before any var below is bound.
-            LockingTransaction.runInTransaction((Callable) new collect$fn__376834());
+            try {
+                LockingTransaction.runInTransaction((Callable) new collect$fn__376834());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Each var gets its metadata (doc, arglists, private and internal flags, source position)
         // before its root is bound. Code that inspects a var's metadata therefore never sees a

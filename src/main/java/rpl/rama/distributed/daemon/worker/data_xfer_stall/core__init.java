@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -449,7 +450,11 @@ public class core__init {
         // always taken. The callable runs inside an STM transaction, so any refs it updates change
         // together or not at all.
         if (!((Symbol) (Object) nsSym).equals(clojureCoreSym)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new core$fn__368377());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new core$fn__368377());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var vmergeVar = core__init.vmergeVar;
         // Per its arglist metadata, vmerge! takes (vol m) and carries the precondition (have? map?

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -137,8 +138,12 @@ static public void load()
 	// a failing function, the transaction throws out of load() and the static initializer fails.
 	if (!((Symbol)nsSymbol).equals(clojureCoreSymbol))
 		{
-			LockingTransaction.runInTransaction(
-				((Callable)(Object)(new impl$fn__422677())));
+			try {
+				LockingTransaction.runInTransaction(
+					((Callable)(Object)(new impl$fn__422677())));
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 	{
 	// Destructures task-id, tgid and progress-data from the job map, which is also kept whole as

@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -91,7 +92,11 @@ public class protocols__init {
         if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
             // This step runs inside an STM transaction, so its changes become visible together or
             // not at all.
-            LockingTransaction.runInTransaction((Callable) new protocols$fn__371206());
+            try {
+                LockingTransaction.runInTransaction((Callable) new protocols$fn__371206());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         ((IFn) new protocols$fn__371210()).invoke();

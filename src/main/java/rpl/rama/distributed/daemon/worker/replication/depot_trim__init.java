@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -137,7 +138,11 @@ public class depot_trim__init {
         // The symbols are interned from different names, so this test is always true here and the
         // transaction always runs.
         if (!((Symbol) (Object) nsNameSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new depot_trim$fn__224040());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new depot_trim$fn__224040());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // These vars are only marked :declared at this point, so they can be referenced before
         // their real definitions below. Each one gets its metadata replaced when it is bound.

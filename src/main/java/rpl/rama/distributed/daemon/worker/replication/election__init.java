@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -51,7 +52,11 @@ public class election__init {
       // The transaction body runs only when the namespace symbol differs from clojure.core; with
       // the symbols set in __init0, that test always passes here.
       if(!((Symbol)const__1).equals(const__4)) {
-         LockingTransaction.runInTransaction((Callable)(new election$fn__371288()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new election$fn__371288()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Each var gets its metadata (arglists, doc, source position) first and its function as root

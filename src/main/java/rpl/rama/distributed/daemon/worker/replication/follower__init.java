@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -73,7 +74,11 @@ public class follower__init {
       // The transaction step is skipped only when this namespace's symbol is clojure.core. For
       // this namespace the symbols always differ, so the step always runs.
       if(!((Symbol)const__1).equals(const__4)) {
-         LockingTransaction.runInTransaction((Callable)(new follower$fn__175815()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new follower$fn__175815()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       Var truncateVar = const__5;

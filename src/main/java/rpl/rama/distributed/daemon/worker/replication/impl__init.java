@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -123,7 +124,11 @@ public class impl__init {
         // ignores the doc metadata on const__1. The body runs inside a LockingTransaction, so its
         // ref changes commit atomically and it may be retried on conflict.
         if (!((Symbol) (Object) const__1).equals(const__4)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new impl$fn__178234());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new impl$fn__178234());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var contextVar = impl__init.const__5;
         contextVar.setMeta((IPersistentMap) const__13);

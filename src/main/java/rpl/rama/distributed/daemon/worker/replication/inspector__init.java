@@ -15,6 +15,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -236,7 +237,11 @@ public class inspector__init {
         // so this branch always runs. The fn runs inside a LockingTransaction, so any ref changes
         // it makes commit together or not at all.
         if (!((Symbol) (Object) const__1).equals(const__4)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new inspector$fn__100603());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new inspector$fn__100603());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn) new inspector$fn__100609()).invoke();
         Object const__5 = inspector__init.const__5;

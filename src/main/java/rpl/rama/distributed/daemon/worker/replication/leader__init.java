@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -130,8 +131,13 @@ public class leader__init
         // namespaceSymbol is never clojure.core, so this branch always runs. Symbol.equals
         // compares only namespace and name, not metadata. The callable runs inside an STM
         // transaction, so any ref it alters changes atomically.
-        if (!((Symbol)(Object)namespaceSymbol).equals(clojureCoreSymbol))
-            LockingTransaction.runInTransaction((Callable)(Object)new leader$fn__174253());
+        if (!((Symbol)(Object)namespaceSymbol).equals(clojureCoreSymbol)) {
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new leader$fn__174253());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         
         // One local is reused for every Var. setMeta replaces the whole metadata map with the
         // prepared one rather than merging, so metadata attached to the Var elsewhere before load

@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -169,8 +170,13 @@ public class replog_api__init {
         // always true, so the callable always runs. It runs inside an STM transaction because refs
         // can only be altered or commuted within one. runInTransaction joins a transaction already
         // running on this thread instead of starting a nested one.
-        if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol))
-            LockingTransaction.runInTransaction((Callable) (Object) new replog_api$fn__100211());
+        if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new replog_api$fn__100211());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         ((IFn) new replog_api$fn__100255()).invoke();
         Object replogInterface = replog_api__init.replogInterface;
         ((IFn) alterMeta.getRawRoot()).invoke(replogVar, assocVar.getRawRoot(), docKeyword, null);

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -343,7 +344,11 @@ public class replog_core__init {
         if (!((Symbol) (Object) const__1).equals(const__4)) {
             // LockingTransaction may retry its body when transactions conflict, so fn__125541 can
             // run more than once during a single load.
-            LockingTransaction.runInTransaction((Callable) (Object) new replog_core$fn__125541());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new replog_core$fn__125541());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // lock-filename carries :const in its metadata (const__13), so Clojure inlines the string
         // into code compiled against it. Rebinding the root at runtime would not change callers

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -192,7 +193,13 @@ public class replog_flush__init {
         // Symbols compare by namespace and name and ignore metadata, so the doc metadata on
         // namespaceSymbol plays no part here. With the two symbols set in initConstantsPart1, this
         // test is always true and the transaction always runs.
-        if (!((Symbol) (Object) namespaceSymbol).equals(clojureCoreSymbol)) LockingTransaction.runInTransaction((Callable) (Object) new replog_flush$fn__127935());
+        if (!((Symbol) (Object) namespaceSymbol).equals(clojureCoreSymbol)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new replog_flush$fn__127935());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         // These vars were interned in initConstantsPart1 and marked :declared as forward
         // declarations, so the code that runs next can refer to them. Each one gets its final
         // metadata when it is bound further down, and that setMeta replaces this map entirely.

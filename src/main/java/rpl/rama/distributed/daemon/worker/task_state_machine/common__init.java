@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -808,7 +809,11 @@ public class common__init {
         if (!((Symbol) NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
             // The body runs inside a Clojure STM transaction, which can retry. Work placed in it
             // has to tolerate running more than once.
-            LockingTransaction.runInTransaction(new common$fn__373508());
+            try {
+                LockingTransaction.runInTransaction(new common$fn__373508());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Metadata is set before the root, so the var already carries its doc and arglists when
         // the value appears. setMeta replaces the var's metadata as a whole rather than merging

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -234,7 +235,11 @@ public class health__init {
         // The guard skips this step only for clojure.core. nsSymbol names a different namespace,
         // so the transaction always runs here.
         if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new health$fn__498746());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new health$fn__498746());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var successHookVar = health__init.successHookVar;
         // setMeta replaces the var's whole metadata map rather than merging into it. The arglists,

@@ -10,6 +10,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -277,7 +278,11 @@ public class launch__init {
             // the callable, so it can execute more than once before it commits.
             var registerNs = new launch$fn__457147();
 
-            LockingTransaction.runInTransaction((Callable) registerNs);
+            try {
+                LockingTransaction.runInTransaction((Callable) registerNs);
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         // Each state var is bound to a namespaced keyword of the same name, and that keyword is

@@ -13,6 +13,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -231,7 +232,11 @@ public class leader_falling__init {
         if (!((Symbol) (Object) const__1).equals(const__4)) {
             // Runs inside a Clojure STM transaction. It is kept after in-ns and the loading body
             // so that it runs once the namespace exists.
-            LockingTransaction.runInTransaction((Callable) (Object) new leader_falling$fn__451915());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new leader_falling$fn__451915());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Each step below sets a var's metadata and then binds its root. The metadata maps come
         // from the __init methods, and each one pairs with the var declared just before it there.

@@ -11,6 +11,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -330,8 +331,13 @@ public class leader_resign__init {
         // Switching into the namespace comes first, so the steps below run with this namespace
         // current. The transaction is skipped only when the namespace symbol equals clojure.core.
         // That never holds for this namespace, so here it always runs.
-        if (!((Symbol) (Object) NS_SYMBOL).equals(CLOJURE_CORE_NS_SYMBOL))
-            LockingTransaction.runInTransaction((Callable) (Object) new leader_resign$fn__458165());
+        if (!((Symbol) (Object) NS_SYMBOL).equals(CLOJURE_CORE_NS_SYMBOL)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new leader_resign$fn__458165());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         Var START_VAR = leader_resign__init.START_VAR;
         START_VAR.setMeta((IPersistentMap) START_META);
         // The root is a keyword with the same namespace and name as the Var. Interned keywords

@@ -12,6 +12,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -103,7 +104,11 @@ public static void load(){
   ((IFn)new restore$loading__6814__auto____460880()).invoke();
   // The namespace symbol is never clojure.core, so this transaction always runs.
   if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-    LockingTransaction.runInTransaction((Callable)new restore$fn__460882());
+    try {
+      LockingTransaction.runInTransaction((Callable)new restore$fn__460882());
+    } catch (Exception e) {
+      throw Util.sneakyThrow(e);
+    }
   }
   // Metadata goes on before the root value, so the doc is present once the var is bound.
   initVar.setMeta((IPersistentMap)initVarMeta);

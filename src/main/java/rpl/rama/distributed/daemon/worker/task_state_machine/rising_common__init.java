@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -154,7 +155,11 @@ public class rising_common__init {
         if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
         // The callable runs inside an STM transaction, which may retry. Anything it does must be
         // safe to repeat.
-        LockingTransaction.runInTransaction((Callable)(Object)new rising_common$fn__460185());
+        try {
+            LockingTransaction.runInTransaction((Callable)(Object)new rising_common$fn__460185());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
         }
         // Each var gets its metadata first and then its root value. setMeta replaces the var's
         // whole metadata map. A var is unbound until its own bindRoot runs, so code that reads a

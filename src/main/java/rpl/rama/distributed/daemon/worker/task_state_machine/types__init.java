@@ -7,6 +7,7 @@ import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -47,7 +48,11 @@ public class types__init {
       if(!((Symbol)const__1).equals(const__2)) {
          // LockingTransaction may retry the callable, so it must only change refs and have no
          // other side effects.
-         LockingTransaction.runInTransaction((Callable)(new types$fn__422464()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new types$fn__422464()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       ((IFn)(new types$fn__422467())).invoke();

@@ -13,6 +13,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -127,7 +128,11 @@ public class upgrade__init {
         ((IFn) new upgrade$loading__6814__auto____460398()).invoke();
         // This namespace symbol never equals clojure.core, so the transaction always runs.
         if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction(new upgrade$fn__460400());
+            try {
+                LockingTransaction.runInTransaction(new upgrade$fn__460400());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Metadata is attached before the root is bound, so the Var carries its doc and position
         // from the moment it holds a value. Each state Var's root is the namespaced keyword with

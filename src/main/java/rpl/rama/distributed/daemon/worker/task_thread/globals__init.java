@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -298,7 +299,11 @@ public class globals__init {
             // nsSymbol is fixed to this namespace and is never equal to clojure.core, so this
             // transaction always runs. The comparison only changes anything when the namespace
             // being loaded is clojure.core itself.
-            LockingTransaction.runInTransaction((Callable)(Object)new globals$fn__469613());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new globals$fn__469613());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // These ten vars get declaration metadata (:private and :declared) before any of them has
         // a definition, so code run in between can refer to them. On a first load they have no

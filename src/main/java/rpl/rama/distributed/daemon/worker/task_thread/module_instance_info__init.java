@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -31,7 +32,11 @@ public class module_instance_info__init {
       ((IFn)(new module_instance_info$loading__6814__auto____472378())).invoke();
       // Register the namespace unless it is clojure.core itself
       if(!((Symbol)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)(new module_instance_info$fn__472380()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new module_instance_info$fn__472380()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       const__3.setMeta((IPersistentMap)const__12);

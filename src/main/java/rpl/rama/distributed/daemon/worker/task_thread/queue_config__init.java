@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -182,8 +183,13 @@ public static void load(){
 	((IFn)new queue_config$loading__6814__auto____469425()).invoke();
 	// nsSymbol names this namespace, never clojure.core, so this comparison is true and the
 	// transaction always runs when this class loads.
-	if(!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol))
-		LockingTransaction.runInTransaction((Callable)(Object)new queue_config$fn__469427());
+	if(!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
+		try {
+			LockingTransaction.runInTransaction((Callable)(Object)new queue_config$fn__469427());
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
+	}
 	// These Vars get provisional metadata marked private and declared before any function that may
 	// name them is loaded. Each one is later given its full metadata and a root further down.
 	arrowValidBangDequeueInfoVar.setMeta((IPersistentMap) arrowValidBangDequeueInfoMeta);

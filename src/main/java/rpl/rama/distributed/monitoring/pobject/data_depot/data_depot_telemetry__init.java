@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -164,8 +165,13 @@ public class data_depot_telemetry__init {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn)new data_depot_telemetry$loading__6814__auto____128137()).invoke();
         // nsSymbol is this namespace, not clojure.core, so the transaction always runs.
-        if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
-        LockingTransaction.runInTransaction((Callable)new data_depot_telemetry$fn__128139());
+        if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+        try {
+            LockingTransaction.runInTransaction((Callable)new data_depot_telemetry$fn__128139());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
+        }
 
         // Bindings are made in source order. Later ones read the roots of earlier ones, so
         // reordering can capture an unbound root.

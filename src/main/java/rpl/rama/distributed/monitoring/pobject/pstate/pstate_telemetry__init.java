@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -212,7 +213,11 @@ public class pstate_telemetry__init {
         // compare equal here and the transaction always runs. The test could only skip it when the
         // namespace being loaded is clojure.core itself.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new pstate_telemetry$fn__202162());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new pstate_telemetry$fn__202162());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         const__3.setMeta((IPersistentMap) const__9);

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -102,7 +103,11 @@ public class mirror__init {
         ((IFn) new mirror$loading__6814__auto____224770()).invoke();
         // register the namespace unless it is clojure.core itself
         if (!((Symbol) const__1).equals(const__4)) {
-            LockingTransaction.runInTransaction((Callable) new mirror$fn__224772());
+            try {
+                LockingTransaction.runInTransaction((Callable) new mirror$fn__224772());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // This root is the value the function returns when it runs once at load time, not the
         // function itself. The same holds for every bindRoot below that calls invoke().

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -174,7 +175,11 @@ public class protocols__init {
             // protocols$fn__179408 runs inside a LockingTransaction, which is the Java side of
             // dosync. Any ref updates it makes therefore commit atomically and are retried on
             // conflict.
-            LockingTransaction.runInTransaction((Callable)(Object)new protocols$fn__179408());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new protocols$fn__179408());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn)new protocols$fn__179412()).invoke();
         ((IFn)alterMetaVar.getRawRoot()).invoke(allPartitionContextsImplProtocolVar, assocVar.getRawRoot(), docKeyword, null);

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -100,7 +101,11 @@ public class reactivity__init {
       if (!((Symbol)(Object)const__1).equals(const__2)) {
          // The registration callable runs inside an STM transaction. Clojure may retry a
          // transaction, so its body can execute more than once.
-         LockingTransaction.runInTransaction((Callable)(Object)new reactivity$fn__427820());
+         try {
+            LockingTransaction.runInTransaction((Callable)(Object)new reactivity$fn__427820());
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Each var follows the same two steps: metadata first, then the root binding. Nothing reads

@@ -14,6 +14,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -384,7 +385,11 @@ public class types__init {
         if (!((Symbol) (Object) typesNsSymbol).equals(clojureCoreSymbol)) {
             // The fn runs inside an STM transaction. It must stay after the in-ns call above,
             // which selects the namespace it works in.
-            LockingTransaction.runInTransaction((Callable) (Object) new types$fn__420890());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new types$fn__420890());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // ForeignPartitionedState container
         foreignPartitionedStateTypeAliasVar.setMeta((IPersistentMap) foreignPartitionedStateTypeAliasMeta);

@@ -10,6 +10,7 @@ import clojure.lang.MultiFn;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 import java.util.concurrent.Callable;
 
@@ -223,7 +224,11 @@ public class types__init {
         if (!((Symbol)(Object)const__1).equals(const__4)) {
             // The body is a fresh function object. Because a retry reruns it, it must not carry
             // state across attempts.
-            LockingTransaction.runInTransaction((Callable)(Object)new types$fn__134848());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new types$fn__134848());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Every definition follows the same steps: copy the static field into a local, set the
         // metadata, then bind the root. The metadata is therefore present before the value can be

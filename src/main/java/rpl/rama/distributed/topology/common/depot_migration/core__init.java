@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -164,7 +165,11 @@ public class core__init {
         if (!((Symbol) (Object) const__1).equals(const__4)) {
             // The callable runs inside an STM transaction, which may retry. Whatever it does must
             // tolerate running more than once.
-            LockingTransaction.runInTransaction((Callable) (Object) new core$fn__221781());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new core$fn__221781());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var v = const__5;
         v.setMeta((IPersistentMap) const__13);

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -405,8 +406,12 @@ public class types__init {
         if(!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
             // The step runs inside an STM transaction, which may be retried on conflict. Anything
             // it does must therefore tolerate running more than once.
-            LockingTransaction.runInTransaction(
-                    new types$fn__221318());
+            try {
+                LockingTransaction.runInTransaction(
+                        new types$fn__221318());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
 

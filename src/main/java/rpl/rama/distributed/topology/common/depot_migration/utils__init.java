@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -31,7 +32,11 @@ public class utils__init {
         // Skipped only when the namespace being loaded is clojure.core itself. Here the two
         // symbols differ, so the transaction runs.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new utils$fn__221245());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new utils$fn__221245());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Metadata goes on before the root is bound, so the arglists are already there when the
         // function becomes visible.

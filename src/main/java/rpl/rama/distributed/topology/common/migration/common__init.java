@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -49,7 +50,11 @@ public class common__init {
         // Skipped only when the namespace being loaded is clojure.core itself. Here the two
         // symbols differ, so the transaction runs.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new common$fn__201767());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new common$fn__201767());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Each var gets its metadata before its root is bound, so the arglists and source position
         // are present as soon as the value is.

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -318,8 +319,13 @@ static public void load(){
 
 // ns_symbol and core_ns_symbol are interned from two different names, so this test is true on
 // every load and the transaction always runs.
-if(!(((Symbol)(Object)ns_symbol)).equals(core_ns_symbol))
- LockingTransaction.runInTransaction((Callable<Object>)(Object)new core$fn__291722());
+if(!(((Symbol)(Object)ns_symbol)).equals(core_ns_symbol)) {
+ try {
+  LockingTransaction.runInTransaction((Callable<Object>)(Object)new core$fn__291722());
+ } catch (Exception e) {
+  throw Util.sneakyThrow(e);
+ }
+}
 // These ten vars get :declared metadata first, so each one exists with a source position before
 // its definition further down. Each var's metadata is replaced again when its own block below
 // calls setMeta. setMeta swaps in the whole map instead of merging, so nothing from this declared

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -252,8 +253,14 @@ public class types__init {
         // The in-ns call just above makes this namespace current. The importClass call further
         // down acts on RT.CURRENT_NS and relies on that. The two symbols compared here are
         // interned with different names in __init0, so the transaction always runs.
-        if (!((Symbol) (Object) typesNsSymbol).equals(clojureCoreSymbol)) LockingTransaction.runInTransaction(
-                (Callable) (Object) new types$fn__291292());
+        if (!((Symbol) (Object) typesNsSymbol).equals(clojureCoreSymbol)) {
+            try {
+                LockingTransaction.runInTransaction(
+                        (Callable) (Object) new types$fn__291292());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         // Gives the ten MetastoreFlagAttempt vars placeholder metadata (:declared true plus source
         // position) before any of them has a root. Var.setMeta replaces the whole map, so each
         // :declared flag disappears when that var later receives its full metadata.

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -327,8 +328,12 @@ public class disk_helpers__init
         // match here, so the transaction always runs. The comparison only skips it when the
         // namespace being loaded is clojure.core itself.
         if (!((Symbol) ns_symbol).equals( clojure_core_symbol ) ) {
-            LockingTransaction.runInTransaction( (Callable) (
-            new rpl.rama.distributed.topology.microbatch.pstate_contents_manager.disk_helpers$fn__257406() ));
+            try {
+                LockingTransaction.runInTransaction( (Callable) (
+                new rpl.rama.distributed.topology.microbatch.pstate_contents_manager.disk_helpers$fn__257406() ));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // setMeta replaces the Var's whole metadata map, keeping only the Var's name and
         // namespace. A Var that is given metadata twice, like the record helpers, keeps only the

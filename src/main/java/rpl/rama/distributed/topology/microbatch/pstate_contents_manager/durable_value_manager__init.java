@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -236,7 +237,11 @@ public class durable_value_manager__init {
       if(!(const__1.equals(const__4))) {
          // The callable runs inside a ref transaction, which may retry and run it more than once.
          // It therefore must not do work that cannot be repeated.
-         LockingTransaction.runInTransaction((Callable)(new durable_value_manager$fn__280226()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new durable_value_manager$fn__280226()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // The first six vars are the namespace's helper functions, and all but

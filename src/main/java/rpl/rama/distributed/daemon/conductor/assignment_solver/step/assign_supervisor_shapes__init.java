@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -207,7 +208,11 @@ public class assign_supervisor_shapes__init {
 		// below runs on every load.
 		if (!((Symbol) (Object) namespaceSymbol).equals(clojureCoreSymbol)) {
 
-			LockingTransaction.runInTransaction((Callable) (Object) new assign_supervisor_shapes$fn__484738());
+			try {
+				LockingTransaction.runInTransaction((Callable) (Object) new assign_supervisor_shapes$fn__484738());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 
 		Var __v;

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -90,7 +91,11 @@ public static void load(){
     // const__1 names this namespace and never equals clojure.core, so this branch always runs
     // here. Its body runs inside a LockingTransaction.
     if(!((Symbol)(Object)const__1).equals(const__2)){
-        LockingTransaction.runInTransaction((Callable)(Object) new assign_threads$fn__482598());
+        try {
+            LockingTransaction.runInTransaction((Callable)(Object) new assign_threads$fn__482598());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
     // step-id is a plain keyword value, :assign-threads, not a function.
     Var var = const__3;

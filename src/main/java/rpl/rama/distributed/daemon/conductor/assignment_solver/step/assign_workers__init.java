@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -146,7 +147,11 @@ public class assign_workers__init {
         if(!((Symbol)(Object)nsSymbol).equals(coreSymbol)) {
            // The body runs inside an STM transaction. Any refs it changes are updated atomically
            // with respect to other transactions.
-           LockingTransaction.runInTransaction((Callable)(Object)(new assign_workers$fn__482475()));
+           try {
+              LockingTransaction.runInTransaction((Callable)(Object)(new assign_workers$fn__482475()));
+           } catch (Exception e) {
+              throw Util.sneakyThrow(e);
+           }
         }
 
       {Var V = (Var)(Object)stepIdVar; ((clojure.lang.Var)(Object)stepIdVar).setMeta((IPersistentMap)(Object)stepIdMeta); ((clojure.lang.Var)stepIdVar).bindRoot((Object)assignWorkersKeyword);}

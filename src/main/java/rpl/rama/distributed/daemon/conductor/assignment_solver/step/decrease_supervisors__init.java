@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -96,7 +97,11 @@ public class decrease_supervisors__init {
         // The transaction step is skipped only when the namespace symbol is clojure.core. It runs
         // inside an STM transaction so any refs it changes are updated atomically.
         if (!(((Symbol)namespaceSymbol).equals(clojureCoreSymbol))) {
-            LockingTransaction.runInTransaction((Callable)new decrease_supervisors$fn__484236());
+            try {
+                LockingTransaction.runInTransaction((Callable)new decrease_supervisors$fn__484236());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // step-id is bound to the namespaced keyword decrease-supervisors in this same namespace.
         // It is not bound to a function.

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -116,7 +117,11 @@ public class decrease_threads__init {
         if (!((Symbol)const__1).equals(const__2)) {
             // Runs inside an STM transaction, so its ref updates commit together and the body may
             // run more than once on retry.
-            LockingTransaction.runInTransaction((Callable)(new decrease_threads$fn__484579()));
+            try {
+                LockingTransaction.runInTransaction((Callable)(new decrease_threads$fn__484579()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         // step-id is bound to a plain namespaced keyword, not a function.

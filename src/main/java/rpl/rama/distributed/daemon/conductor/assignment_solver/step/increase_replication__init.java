@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -110,7 +111,11 @@ public class increase_replication__init {
         // nsSymbol and clojureCoreSymbol are fixed constants that never match, so this transaction
         // always runs when this namespace loads.
         if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) new increase_replication$fn__482774());
+            try {
+                LockingTransaction.runInTransaction((Callable) new increase_replication$fn__482774());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         {
             Var __temp__ = stepIdVar;

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -109,7 +110,11 @@ public class increase_supervisors__init {
         if (!((Symbol) (Object) currentNsSymbol).equals(clojureCoreSymbol)) {
             // Skipped only when the current namespace is clojure.core. The work runs inside a
             // LockingTransaction, so its ref changes commit together or not at all.
-            LockingTransaction.runInTransaction((Callable) (Object) new increase_supervisors$fn__390048());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new increase_supervisors$fn__390048());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Each Var gets its metadata before its root binding. The step-id root is the namespaced
         // keyword increase-supervisors in this namespace.

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -118,7 +119,11 @@ public class increase_threads__init {
        // so the transaction always runs. runInTransaction may retry the callable on conflict, so
        // it must be safe to run more than once.
        if(!((Symbol)(Object)const__1).equals(const__2)) {
-          LockingTransaction.runInTransaction((Callable)(Object)(new increase_threads$fn__484665()));
+          try {
+             LockingTransaction.runInTransaction((Callable)(Object)(new increase_threads$fn__484665()));
+          } catch (Exception e) {
+             throw Util.sneakyThrow(e);
+          }
        }
 
        // step-id is bound to a plain keyword, not a function. Changing it changes the key under

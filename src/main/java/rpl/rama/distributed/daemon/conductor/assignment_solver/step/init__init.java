@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -81,7 +82,11 @@ public class init__init {
       // nsNameSymbol always names this namespace, never clojure.core, so this branch is always
       // taken and the transaction always runs.
       if(!((Symbol)(Object)nsNameSymbol).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(Object)(new init$fn__483111()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(Object)(new init$fn__483111()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Each var below is handled in the same order: metadata first, then the root. Arglists, doc

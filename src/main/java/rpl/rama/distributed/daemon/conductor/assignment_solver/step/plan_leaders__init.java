@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -105,7 +106,11 @@ public class plan_leaders__init {
         ;
         else
             {
-                LockingTransaction.runInTransaction((Callable)(Object)new plan_leaders$fn__484842());
+                try {
+                    LockingTransaction.runInTransaction((Callable)(Object)new plan_leaders$fn__484842());
+                } catch (Exception e) {
+                    throw Util.sneakyThrow(e);
+                }
             }
         ;
         {

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -171,7 +172,11 @@ public class remove_unavailable_supervisors__init {
       // Both symbols are fixed constants with different names, so this transaction always runs
       // when this namespace loads. The Callable runs inside an STM transaction and may be retried.
       if(!((Symbol)(Object)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)(Object)(new remove_unavailable_supervisors$fn__484308()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(Object)(new remove_unavailable_supervisors$fn__484308()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // step-id holds the namespaced keyword ::remove-unavailable-supervisors, not a function.

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -140,10 +141,15 @@ new slim_task_groups$loading__6814__auto____479407()
 )).invoke();
 // The two symbols always differ here, so the transaction body always runs. It runs inside a
 // transaction, so it must be free of side effects that cannot be retried.
-if(!((Symbol)(Object)ns_name_symbol).equals(clojure_core_symbol))
-	LockingTransaction.runInTransaction((Callable)(Object)(
-new slim_task_groups$fn__479409()
-));
+if(!((Symbol)(Object)ns_name_symbol).equals(clojure_core_symbol)) {
+	try {
+		LockingTransaction.runInTransaction((Callable)(Object)(
+	new slim_task_groups$fn__479409()
+	));
+	} catch (Exception e) {
+		throw Util.sneakyThrow(e);
+	}
+}
 {
 Var step_id_var = slim_task_groups__init.step_id_var;
 step_id_var.setMeta((IPersistentMap)step_id_meta);

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -107,7 +108,11 @@ public class trim_excess_replication__init {
         new trim_excess_replication$loading__6814__auto____482681().invoke();
         // register the namespace unless it is clojure.core itself
         if (!((AFn) thisNsSymbol).equals(coreNsSymbol)) {
-            LockingTransaction.runInTransaction(new trim_excess_replication$fn__482683());
+            try {
+                LockingTransaction.runInTransaction(new trim_excess_replication$fn__482683());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         stepIdVar.setMeta((IPersistentMap) stepIdMeta);
         // The step id is a keyword qualified by this namespace, so two steps in different

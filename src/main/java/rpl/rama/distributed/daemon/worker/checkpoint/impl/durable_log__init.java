@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -188,7 +189,11 @@ public class durable_log__init {
         ((IFn) durable_log__init.inNsVar.getRawRoot()).invoke(durable_log__init.nsSymbol);
         ((IFn)(new durable_log$loading__6814__auto____323460())).invoke();
         if (!((Symbol) durable_log__init.nsSymbol).equals(durable_log__init.clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (new durable_log$fn__323462()));
+            try {
+                LockingTransaction.runInTransaction((Callable) (new durable_log$fn__323462()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var optionsSpecVar = durable_log__init.optionsSpecVar;
         optionsSpecVar.setMeta((IPersistentMap) durable_log__init.optionsSpecMeta);

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -79,7 +80,11 @@ public class durable_sorted_map__init {
       // nsSymbol is interned as this namespace's name, never clojure.core, so the transaction
       // always runs.
       if (!nsSymbol.equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction(new durable_sorted_map$fn__289966());
+         try {
+            LockingTransaction.runInTransaction(new durable_sorted_map$fn__289966());
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       Var optionsSpec = optionsSpecVar;

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -78,7 +79,11 @@ public class durable_versioned_value__init {
       ((IFn) new durable_versioned_value$loading__6814__auto____323925()).invoke();
       // This namespace is never clojure.core, so this branch always runs.
       if (!nsSymbol.equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction(new durable_versioned_value$fn__323927());
+         try {
+            LockingTransaction.runInTransaction(new durable_versioned_value$fn__323927());
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       Var optionsSpec = optionsSpecVar;

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -76,7 +77,11 @@ public class memory_log__init {
 
         // register the namespace unless it is clojure.core itself
         if (!nsName.equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new memory_log$fn__281474());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new memory_log$fn__281474());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         Var optionsSpecVar = const__3;

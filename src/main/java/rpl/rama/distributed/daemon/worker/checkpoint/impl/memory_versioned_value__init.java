@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -50,7 +51,11 @@ public class memory_versioned_value__init {
 
         // register the namespace unless it is clojure.core itself
         if (!nsName.equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new memory_versioned_value$fn__213475());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new memory_versioned_value$fn__213475());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         Var checkpointStorageVar = const__3;

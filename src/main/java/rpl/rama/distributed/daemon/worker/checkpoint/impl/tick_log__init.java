@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -74,7 +75,11 @@ public class tick_log__init {
 
         // register the namespace unless it is clojure.core itself
         if (!nsName.equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new tick_log$fn__323888());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new tick_log$fn__323888());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         Var optionsSpecVar = const__3;

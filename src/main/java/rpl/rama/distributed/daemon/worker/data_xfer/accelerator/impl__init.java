@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -59,7 +60,11 @@ public class impl__init {
         ((IFn) new impl$loading__6814__auto____135994()).invoke();
         // Skipped only for clojure.core, so for this namespace the transaction always runs.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new impl$fn__135996());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new impl$fn__135996());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         Var var = const__3;

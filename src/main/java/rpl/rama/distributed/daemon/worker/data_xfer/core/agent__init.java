@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -132,7 +133,11 @@ public class agent__init {
         if (!((Symbol) (Object) agentNs).equals(clojureCoreSymbol)) {
             // Runs inside an STM transaction. A failure there propagates out of load() and so out
             // of class initialization.
-            LockingTransaction.runInTransaction((Callable) (Object) new agent$fn__138190());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new agent$fn__138190());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         {
             // The local deliberately shadows the static field of the same name; the qualified

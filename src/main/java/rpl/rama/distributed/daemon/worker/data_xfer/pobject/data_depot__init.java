@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -338,7 +339,11 @@ public class data_depot__init {
       // therefore always runs for this class. The comparison only skips it when the namespace
       // being loaded is clojure.core itself.
       if(!((Symbol)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)(new data_depot$fn__435391()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new data_depot$fn__435391()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // These ten Vars get private, declared metadata before any of them is bound. Code loaded

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -217,7 +218,13 @@ public class durable_log__init
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         (new DurableLogLoader()).invoke();
         // register the namespace unless this is clojure.core itself
-        if(!((Symbol) nsSymbol).equals(coreNsSymbol)) LockingTransaction.runInTransaction((Callable) new DurableLogTxnInit());
+        if(!((Symbol) nsSymbol).equals(coreNsSymbol)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) new DurableLogTxnInit());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         // string-relative-path? is every-pred of string? and babashka.fs relative?. every-pred
         // stops at the first false, so a non-string such as 42 returns false without reaching
         // relative?. "segments/a" passes, while an absolute path such as "/tmp/a" fails on POSIX.

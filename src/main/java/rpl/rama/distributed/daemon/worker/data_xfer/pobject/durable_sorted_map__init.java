@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -176,7 +177,11 @@ public class durable_sorted_map__init{
         {
             // runInTransaction may retry the callable when a transaction conflicts, so its body
             // can run more than once during one load.
-            LockingTransaction.runInTransaction((Callable) (new durable_sorted_map$fn__444606()));
+            try {
+                LockingTransaction.runInTransaction((Callable) (new durable_sorted_map$fn__444606()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // These ten vars get {:private true :declared true} before any of them has a root. setMeta
         // replaces a var's whole metadata map, keeping only :name and :ns. So when each var gets

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -235,7 +236,11 @@ public class durable_versioned_value__init {
             // Wrapped in a transaction because a ref can only be changed inside one. On a conflict
             // LockingTransaction reruns the Callable, so its body may execute more than once
             // before it commits.
-            LockingTransaction.runInTransaction((Callable) ((Object) new durable_versioned_value$fn__443099()));
+            try {
+                LockingTransaction.runInTransaction((Callable) ((Object) new durable_versioned_value$fn__443099()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // These vars are given :declared metadata before fn__443103 and fn__443109 run, so code in
         // those fns can name them ahead of their definitions. Until each var's bindRoot below, its

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -159,7 +160,11 @@ public class external_depot__init {
       // The transaction body runs only when this namespace is not clojure.core; nsNameSymbol is
       // fixed to this namespace, so here it always runs.
       if(!((Symbol)nsNameSymbol).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(new external_depot$fn__443919()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new external_depot$fn__443919()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // These ten vars get :declared metadata before any of them has a value, so code set up

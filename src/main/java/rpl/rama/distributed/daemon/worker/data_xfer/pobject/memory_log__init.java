@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -151,7 +152,7 @@ public static void load()
 ((IFn)new memory_log$loading__6814__auto____433689()).invoke();
                // This transaction runs only when the namespace differs from clojure.core, which
                // always holds for this namespace.
-               if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) { LockingTransaction.runInTransaction((Callable)new memory_log$fn__433691());}
+               if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) { try { LockingTransaction.runInTransaction((Callable)new memory_log$fn__433691()); } catch (Exception e) { throw Util.sneakyThrow(e); }}
 // These vars get a "declared" marker before any of them holds a value. The two anonymous functions
 // and the schema declaration that follow can then refer to them ahead of their real definitions.
 // Each one is later given its full metadata and a root binding.

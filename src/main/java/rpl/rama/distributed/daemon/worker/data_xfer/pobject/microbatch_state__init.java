@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -158,7 +159,11 @@ public class microbatch_state__init {
         // runs when this namespace loads. The branch is skipped only when the namespace being
         // loaded is clojure.core itself.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new microbatch_state$fn__446283());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new microbatch_state$fn__446283());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // These ten vars get :private and :declared metadata before anything binds them, so they
         // exist as named vars while the rest of load runs. Each one is rebound later with its

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -279,7 +280,11 @@ public class mirror_pstate__init {
         // nsSymbol and coreNsSymbol are fixed, different symbols, so this branch always runs. The
         // guard only skips the transaction when the namespace loading is clojure.core itself.
         if (!((Symbol)(Object)nsSymbol).equals(coreNsSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new mirror_pstate$fn__444297());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new mirror_pstate$fn__444297());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // These first setMeta calls give the ten manifest helper vars their declared metadata
         // (:private and :declared) before anything is bound. Code loaded next can then resolve

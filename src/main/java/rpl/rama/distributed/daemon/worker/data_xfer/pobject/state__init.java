@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -133,7 +134,11 @@ public class state__init {
       // Skipped only when this namespace is clojure.core, which it never is here, so the
       // transaction always runs.
       if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(new state$fn__421982()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new state$fn__421982()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // These vars get provisional metadata marked private and declared before any of them has a

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -158,7 +159,11 @@ public class streaming_state__init {
         ((IFn)new streaming_state$loading__6814__auto____421371()).invoke();
         // Register the namespace as loaded unless it is clojure.core itself
         if(!((Symbol)(Object)const__1).equals(const__4)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new streaming_state$fn__421373());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new streaming_state$fn__421373());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // These ten vars get placeholder metadata marked private and declared before the setup
         // functions and the schema call run, so code run in between can resolve them by name while

@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -278,8 +279,13 @@ public static void load(){
 ((IFn)new fetch$loading__6814__auto____172317()).invoke();
 // fetchNsSymbol is never clojure.core here, so the transaction always runs. The check only skips
 // it when the namespace being loaded is the core namespace itself.
-if(!((Symbol)(Object)fetchNsSymbol).equals(clojureCoreSymbol))
-LockingTransaction.runInTransaction((Callable)(Object)new fetch$fn__172319());
+if(!((Symbol)(Object)fetchNsSymbol).equals(clojureCoreSymbol)) {
+try {
+    LockingTransaction.runInTransaction((Callable)(Object)new fetch$fn__172319());
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
+}
 {
 // Each definition sets metadata before binding the root, so the private flag, arglists and source
 // location are in place by the time the Var holds a value.

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -156,7 +157,11 @@ public class replog_applies__init {
         // The namespace symbol is fixed at 282 and never equals clojure.core, so the transaction
         // in the else branch always runs.
         if( ((Symbol)( replogAppliesNsSymbol )).equals( clojureCoreSymbol ) ) {} else {
-            LockingTransaction.runInTransaction((Callable)((Object)new replog_applies$fn__145171()));
+            try {
+                LockingTransaction.runInTransaction((Callable)((Object)new replog_applies$fn__145171()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var __var__1 = applyAgentVar;
         __var__1.setMeta( (IPersistentMap)applyAgentMeta );

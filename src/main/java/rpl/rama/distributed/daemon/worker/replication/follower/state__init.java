@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -65,8 +66,13 @@ public class state__init {
         ((IFn)(new state$loading__6814__auto____136400())).invoke();
         // Symbol equality ignores metadata, and this namespace is never clojure.core, so the
         // transaction always runs.
-        if(!((Symbol)const__1).equals(const__4))
-         LockingTransaction.runInTransaction((Callable)(new state$fn__136402()));
+        if(!((Symbol)const__1).equals(const__4)) {
+         try {
+          LockingTransaction.runInTransaction((Callable)(new state$fn__136402()));
+         } catch (Exception e) {
+          throw Util.sneakyThrow(e);
+         }
+        }
         {
             // Each var gets its metadata before its root, so it already carries :private and
             // :arglists when it first holds a function.

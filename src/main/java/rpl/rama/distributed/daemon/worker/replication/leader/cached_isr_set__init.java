@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -74,7 +75,11 @@ public class cached_isr_set__init {
       ((IFn)(new cached_isr_set$loading__6814__auto____101068())).invoke();
       // nsSymbol is never clojure.core in this class, so the transaction below always runs.
       if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(new cached_isr_set$fn__101070()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new cached_isr_set$fn__101070()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Each var gets its metadata before its root is bound. The vars are bound in the order they

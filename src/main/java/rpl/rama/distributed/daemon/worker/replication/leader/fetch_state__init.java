@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -284,7 +285,11 @@ public static void load() {
    if(!((Symbol)const__1).equals(const__4)) {
       // The fn runs inside a LockingTransaction, which may retry its body, so the fn must be able
       // to run more than once.
-      LockingTransaction.runInTransaction((Callable)new fetch_state$fn__101297());
+      try {
+         LockingTransaction.runInTransaction((Callable)new fetch_state$fn__101297());
+      } catch (Exception e) {
+         throw Util.sneakyThrow(e);
+      }
    }
 
    // target is reused for each Var. Every block sets metadata before binding the root, so the

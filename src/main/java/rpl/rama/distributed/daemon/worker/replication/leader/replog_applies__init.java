@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -346,7 +347,11 @@ public class replog_applies__init {
         // always runs here. The check only skips the transaction when the namespace being loaded
         // is clojure.core itself.
         if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (new replog_applies$fn__162163()));
+            try {
+                LockingTransaction.runInTransaction((Callable) (new replog_applies$fn__162163()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         applyStateTypeAlias.setMeta((IPersistentMap) applyStateTypeAliasMeta);
         // ApplyState-type-alias holds the ApplyState class itself, not an instance.

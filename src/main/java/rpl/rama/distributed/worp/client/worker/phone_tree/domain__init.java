@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -196,7 +197,11 @@ public class domain__init {
         // nsSymbol is this namespace and coreNsSymbol is clojure.core, and __init0 fixes both. The
         // comparison is therefore always true here, and the transaction always runs.
         if (!((Symbol) (Object) nsSymbol).equals(coreNsSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new domain$fn__107167());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new domain$fn__107167());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // These vars are first given metadata with :declared true, so the function bodies that run
         // next can refer to them before they have roots. Further down, each one gets its final

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -77,7 +78,11 @@ public class common__init {
         // The registration transaction is skipped only for clojure.core. nsSymbol is fixed to this
         // namespace here, so it always runs.
         if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new common$fn__324390());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new common$fn__324390());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Options map schema. :mutable-files? and :in-progress? are required booleans.
         // :commit-spec is required and is either the keyword :latest-2 or a natural integer. For

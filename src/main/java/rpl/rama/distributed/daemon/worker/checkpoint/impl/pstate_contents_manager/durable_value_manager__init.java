@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -53,7 +54,11 @@ public class durable_value_manager__init {
         ((IFn) new durable_value_manager$loading__6814__auto____324411()).invoke();
         // Skipped only for clojure.core, which this namespace symbol never equals.
         if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new durable_value_manager$fn__324413());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new durable_value_manager$fn__324413());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Each var gets its metadata, including the :private flag and arglists, before its root
         // value is bound.

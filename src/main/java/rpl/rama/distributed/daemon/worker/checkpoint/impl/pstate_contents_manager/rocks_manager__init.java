@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -84,7 +85,11 @@ public class rocks_manager__init {
         // Every namespace except clojure.core is registered inside an STM transaction, because the
         // registration changes shared ref state.
         if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new rocks_manager$fn__324642());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new rocks_manager$fn__324642());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var maybeDeleteOrphanedCheckpointDir = maybeDeleteOrphanedCheckpointDirVar;
         // Metadata is set before the root is bound, so the var already carries its :internal flag

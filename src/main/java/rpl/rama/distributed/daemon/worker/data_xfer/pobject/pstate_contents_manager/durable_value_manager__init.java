@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -156,7 +157,11 @@ public static void load() {
 // namespace and name, so this test is always true here and the transaction always runs.
 if(!((Symbol)(Object) const__1).equals((((Symbol)(Object) const__4)))) {
 // runInTransaction may retry the callable on conflict, so its body can run more than once.
-LockingTransaction.runInTransaction((Callable)(Object) new durable_value_manager$fn__440516());
+try {
+    LockingTransaction.runInTransaction((Callable)(Object) new durable_value_manager$fn__440516());
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
 }
 // The ten vars from here on are first marked private and declared at line 24. Further down in
 // load() each gets its final metadata map, which replaces this one. Calling any of them before its

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -228,7 +229,11 @@ public class rocks_manager__init {
         // plays no part in this test. The transaction therefore runs for every namespace except
         // clojure.core itself.
         if (!((Symbol) const__1).equals(const__4)) {
-            LockingTransaction.runInTransaction((Callable) new rocks_manager$fn__422789());
+            try {
+                LockingTransaction.runInTransaction((Callable) new rocks_manager$fn__422789());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // CommitId is bound to the object that is NatInt's root at this moment. A later rebinding
         // of NatInt changes only NatInt's own root, so CommitId keeps the old object.

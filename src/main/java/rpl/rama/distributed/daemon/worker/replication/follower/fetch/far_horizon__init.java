@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -199,7 +200,11 @@ public class far_horizon__init {
         if (!((Symbol) (Object) const__1).equals(const__2)) {
             // runInTransaction can retry the callable when a transaction conflicts, so the
             // registration body may run more than once and has to stay repeatable.
-            LockingTransaction.runInTransaction((Callable) (Object) new far_horizon$fn__168658());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new far_horizon$fn__168658());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var const__3 = far_horizon__init.const__3;
         // setMeta replaces the var's whole metadata map (only :name and :ns are added back), so

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -58,8 +59,13 @@ public class impl__init {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)(new impl$loading__6814__auto____167438())).invoke();
         // This namespace is never clojure.core, so the transaction always runs.
-        if(!((Symbol)const__1).equals(const__2))
-         LockingTransaction.runInTransaction((Callable)(new impl$fn__167440()));
+        if(!((Symbol)const__1).equals(const__2)) {
+         try {
+          LockingTransaction.runInTransaction((Callable)(new impl$fn__167440()));
+         } catch (Exception e) {
+          throw Util.sneakyThrow(e);
+         }
+        }
         {
             Var v = const__3;
             v.setMeta((IPersistentMap)const__11);
