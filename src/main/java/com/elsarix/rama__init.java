@@ -219,6 +219,37 @@ public class rama__init {
     public static Var const__194;
     public static AFn const__195;
     public static Var const__196;
+    public static Var const__197, const__199, const__200, const__203, const__206, const__209, const__211, const__212,
+            const__214, const__215, const__217, const__218, const__220, const__221, const__223, const__224, const__226,
+            const__227, const__229, const__230, const__232, const__233, const__235, const__236, const__238, const__239,
+            const__241, const__242, const__244, const__245, const__247, const__248, const__251, const__252, const__255,
+            const__256, const__259, const__260, const__263, const__264, const__267, const__268, const__271, const__272,
+            const__278, const__279, const__283, const__284, const__289, const__294, const__298, const__302, const__303,
+            const__307, const__311, const__315, const__319, const__323, const__327, const__329, const__333, const__337,
+            const__342, const__347, const__352, const__356, const__360, const__364, const__368, const__372, const__376,
+            const__380, const__384, const__388, const__392, const__396, const__400, const__404, const__408, const__412,
+            const__416, const__420, const__424, const__428, const__432, const__436, const__441, const__445, const__449,
+            const__453, const__457, const__462, const__466, const__470, const__474, const__478, const__482, const__486,
+            const__490, const__494, const__498, const__502, const__506, const__510, const__514, const__518, const__522,
+            const__526, const__530, const__534, const__538, const__542, const__546, const__550, const__554, const__558,
+            const__562, const__566, const__570, const__574, const__578, const__582, const__586, const__590, const__594,
+            const__598, const__602, const__606, const__610, const__614, const__618, const__622, const__626, const__630,
+            const__634, const__636, const__640, const__644, const__648, const__652, const__656;
+    public static AFn const__198, const__201, const__204, const__207, const__210, const__213, const__216, const__219,
+            const__222, const__225, const__228, const__231, const__234, const__237, const__240, const__243, const__246,
+            const__250, const__254, const__258, const__262, const__266, const__270, const__277, const__282, const__287,
+            const__292, const__296, const__301, const__306, const__310, const__314, const__318, const__322, const__326,
+            const__328, const__332, const__336, const__340, const__341, const__345, const__346, const__351, const__355,
+            const__359, const__363, const__367, const__371, const__375, const__379, const__383, const__387, const__391,
+            const__395, const__399, const__403, const__407, const__411, const__415, const__419, const__423, const__427,
+            const__431, const__435, const__439, const__440, const__444, const__448, const__452, const__456, const__461,
+            const__465, const__469, const__473, const__477, const__481, const__485, const__489, const__493, const__497,
+            const__501, const__505, const__509, const__513, const__517, const__521, const__525, const__529, const__533,
+            const__537, const__541, const__545, const__549, const__553, const__557, const__561, const__565, const__569,
+            const__573, const__577, const__581, const__585, const__589, const__593, const__597, const__601, const__605,
+            const__609, const__613, const__617, const__621, const__625, const__629, const__633, const__639, const__643,
+            const__647, const__651, const__655, const__659;
+    public static Object const__202, const__205, const__208, const__288, const__293, const__297, const__635;
 
     // Interns the namespace's vars: each var gets its metadata and root, aliased
     // vars copy the source var's meta, and macro vars are flagged as macros.

@@ -211,6 +211,50 @@ public class state__init
     public static Keyword const__244;
     public static Var const__245;
     public static AFn const__246;
+    public static Var const__247, const__248, const__252, const__256, const__260, const__264, const__268, const__272,
+            const__276, const__280, const__284, const__288, const__292, const__296, const__300, const__304, const__308,
+            const__311, const__315, const__319, const__323, const__327, const__331, const__336, const__339, const__343,
+            const__347, const__351, const__355, const__359, const__365, const__368, const__369, const__373, const__377,
+            const__381, const__385, const__388, const__392, const__396, const__400, const__404, const__408, const__415,
+            const__418, const__422, const__426, const__430, const__434, const__438, const__442, const__446, const__450,
+            const__454, const__460, const__463, const__464, const__468, const__474, const__477, const__478, const__482,
+            const__488, const__491, const__492, const__496, const__500, const__504, const__508, const__512, const__516,
+            const__520, const__524, const__528, const__532, const__537, const__547, const__550, const__554, const__557,
+            const__560, const__563, const__566, const__569, const__572, const__575, const__578, const__581, const__583,
+            const__584, const__586, const__590, const__594, const__607, const__611, const__619, const__635, const__636,
+            const__638, const__641, const__643, const__647, const__651, const__655, const__659, const__664, const__668,
+            const__671, const__673, const__677, const__681, const__685, const__689, const__693, const__697, const__701,
+            const__705, const__709, const__713, const__717, const__721, const__723, const__727, const__729, const__733,
+            const__737, const__741, const__745, const__747, const__751, const__755, const__757, const__761, const__765,
+            const__771, const__775, const__779, const__783, const__785, const__789, const__793, const__797, const__801,
+            const__805, const__809, const__813, const__817, const__821, const__825, const__829, const__831, const__835,
+            const__839, const__843, const__847, const__851, const__855;
+    public static AFn const__251, const__255, const__259, const__263, const__267, const__271, const__275, const__279,
+            const__283, const__287, const__291, const__294, const__299, const__303, const__306, const__310, const__314,
+            const__318, const__321, const__326, const__330, const__333, const__338, const__342, const__346, const__350,
+            const__354, const__358, const__362, const__367, const__371, const__376, const__380, const__383, const__387,
+            const__391, const__395, const__398, const__403, const__407, const__410, const__417, const__421, const__425,
+            const__429, const__433, const__437, const__441, const__445, const__449, const__453, const__457, const__462,
+            const__467, const__471, const__476, const__481, const__485, const__490, const__495, const__499, const__503,
+            const__507, const__511, const__515, const__519, const__523, const__527, const__531, const__535, const__540,
+            const__541, const__543, const__544, const__545, const__546, const__549, const__553, const__556, const__559,
+            const__562, const__565, const__568, const__571, const__574, const__577, const__580, const__589, const__593,
+            const__595, const__598, const__600, const__601, const__604, const__606, const__610, const__614, const__618,
+            const__621, const__624, const__627, const__628, const__631, const__634, const__640, const__645, const__646,
+            const__650, const__654, const__658, const__663, const__667, const__670, const__672, const__675, const__676,
+            const__680, const__683, const__684, const__688, const__692, const__696, const__700, const__704, const__708,
+            const__712, const__715, const__716, const__720, const__726, const__732, const__736, const__740, const__744,
+            const__750, const__754, const__760, const__764, const__767, const__770, const__774, const__778, const__782,
+            const__788, const__792, const__796, const__799, const__804, const__808, const__812, const__816, const__820,
+            const__824, const__828, const__834, const__838, const__842, const__846, const__850, const__854, const__858,
+            const__859;
+    public static Object const__295, const__297, const__307, const__322, const__324, const__334, const__335,
+            const__363, const__364, const__372, const__374, const__384, const__399, const__401, const__411, const__412,
+            const__413, const__414, const__458, const__459, const__472, const__473, const__486, const__487, const__536,
+            const__582, const__615, const__637, const__642;
+    public static ISeq const__538;
+    public static Keyword const__542, const__585, const__616, const__722, const__728, const__746, const__756,
+            const__784, const__800, const__830;
 
     /**
      * Steps run strictly top to bottom, and many read roots bound by earlier steps. For example,

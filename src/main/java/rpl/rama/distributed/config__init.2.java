@@ -209,6 +209,52 @@ public class config__init {
     public static Var const__280;
     public static Var const__281;
     public static Var const__282;
+    public static Var const__283, const__284, const__285, const__286, const__287, const__288, const__289, const__290,
+            const__291, const__292, const__293, const__294, const__295, const__296, const__297, const__298, const__299,
+            const__300, const__301, const__302, const__303, const__304, const__305, const__306, const__307, const__308,
+            const__309, const__310, const__311, const__312, const__313, const__314, const__315, const__316, const__317,
+            const__318, const__319, const__320, const__321, const__322, const__323, const__324, const__325, const__326,
+            const__327, const__328, const__329, const__330, const__331, const__332, const__333, const__334, const__335,
+            const__336, const__337, const__338, const__339, const__340, const__341, const__342, const__343, const__344,
+            const__345, const__346, const__347, const__348, const__349, const__350, const__351, const__352, const__353,
+            const__354, const__355, const__356, const__357, const__358, const__359, const__360, const__361, const__362,
+            const__363, const__364, const__365, const__366, const__367, const__368, const__369, const__370, const__371,
+            const__372, const__373, const__374, const__375, const__376, const__377, const__378, const__379, const__380,
+            const__381, const__382, const__383, const__384, const__385, const__386, const__387, const__388, const__389,
+            const__393, const__397, const__401, const__405, const__409, const__414, const__418, const__423, const__428,
+            const__432, const__436, const__441, const__445, const__449, const__453, const__457, const__461, const__465,
+            const__469, const__473, const__477, const__481, const__485, const__489, const__493, const__497, const__501,
+            const__505, const__509, const__513, const__517, const__521, const__525, const__529, const__533, const__537,
+            const__542, const__543, const__544, const__545, const__547, const__559, const__560, const__561, const__565,
+            const__567, const__569, const__573, const__577, const__581, const__585, const__589, const__593, const__597,
+            const__601, const__605, const__609, const__612, const__613, const__617, const__621, const__625, const__629,
+            const__633, const__637, const__641, const__645, const__649, const__653, const__657, const__661, const__665,
+            const__669, const__673, const__677, const__681, const__685, const__689, const__693, const__697, const__701,
+            const__705, const__709, const__713, const__717, const__721, const__725, const__729, const__733, const__737,
+            const__741, const__745, const__749, const__753, const__757, const__761, const__765, const__769, const__773,
+            const__777, const__781, const__785, const__789, const__792, const__795, const__798, const__801, const__804,
+            const__807, const__810, const__813, const__816, const__818, const__819, const__821, const__824, const__828,
+            const__837, const__843, const__847, const__851, const__856, const__859, const__872, const__876, const__877,
+            const__879;
+    public static AFn const__392, const__396, const__400, const__404, const__408, const__411, const__413, const__416,
+            const__417, const__420, const__422, const__425, const__426, const__427, const__430, const__431, const__434,
+            const__435, const__438, const__440, const__444, const__448, const__452, const__456, const__460, const__464,
+            const__468, const__472, const__476, const__480, const__484, const__488, const__492, const__496, const__500,
+            const__504, const__508, const__512, const__516, const__520, const__524, const__528, const__532, const__536,
+            const__540, const__551, const__553, const__557, const__562, const__563, const__566, const__572, const__576,
+            const__580, const__584, const__588, const__592, const__596, const__600, const__604, const__608, const__611,
+            const__616, const__620, const__624, const__628, const__632, const__636, const__640, const__644, const__648,
+            const__652, const__656, const__660, const__664, const__668, const__672, const__676, const__680, const__684,
+            const__688, const__692, const__696, const__700, const__704, const__708, const__712, const__716, const__720,
+            const__724, const__728, const__732, const__736, const__740, const__744, const__748, const__752, const__756,
+            const__760, const__764, const__768, const__772, const__776, const__780, const__784, const__788, const__791,
+            const__794, const__797, const__800, const__803, const__806, const__809, const__812, const__815, const__827,
+            const__831, const__834, const__836, const__840, const__842, const__846, const__850, const__855, const__858,
+            const__862, const__865, const__868, const__871, const__875, const__878, const__882;
+    public static Object const__541, const__568, const__817, const__852;
+    public static ISeq const__546;
+    public static Keyword const__552, const__554, const__555, const__556, const__558, const__564, const__820,
+            const__822, const__823, const__853;
 
     /**
      * Defines every var of the namespace in a fixed order. Each block sets metadata first and then

@@ -223,6 +223,27 @@ public class pstate__init {
     public static AFn const__237;
     public static Var const__238;
     public static AFn const__239;
+    public static Var const__240, const__243, const__246, const__250, const__254, const__258, const__260, const__262,
+            const__266, const__268, const__272, const__274, const__278, const__282, const__286, const__290, const__294,
+            const__298, const__302, const__306, const__308, const__312, const__314, const__318, const__322, const__324,
+            const__328, const__332, const__334, const__338, const__340, const__344, const__346, const__350, const__352,
+            const__356, const__358, const__362, const__366, const__368, const__372, const__374, const__378, const__380,
+            const__384, const__386, const__390, const__392, const__396, const__398, const__402, const__406, const__410,
+            const__414, const__418, const__422, const__426, const__430, const__434, const__438, const__442, const__446,
+            const__450, const__454, const__458, const__462, const__466, const__470, const__474, const__478, const__482,
+            const__486, const__490, const__494, const__498, const__502, const__506, const__510, const__514, const__518,
+            const__522, const__526, const__530, const__534, const__538;
+    public static AFn const__242, const__245, const__249, const__253, const__257, const__265, const__271, const__277,
+            const__281, const__285, const__289, const__293, const__297, const__301, const__305, const__311, const__317,
+            const__321, const__327, const__331, const__337, const__343, const__349, const__355, const__361, const__365,
+            const__371, const__377, const__383, const__389, const__395, const__401, const__405, const__409, const__413,
+            const__417, const__421, const__425, const__429, const__433, const__437, const__441, const__445, const__449,
+            const__453, const__457, const__461, const__465, const__469, const__473, const__477, const__481, const__485,
+            const__489, const__493, const__497, const__501, const__505, const__509, const__513, const__517, const__521,
+            const__525, const__529, const__533, const__537, const__541;
+    public static Object const__259, const__261, const__267, const__273;
+    public static Keyword const__307, const__313, const__323, const__333, const__339, const__345, const__351,
+            const__357, const__367, const__373, const__379, const__385, const__391, const__397;
 
     /**
      * Defines this namespace's vars in a fixed order. Each block sets a var's metadata, then its

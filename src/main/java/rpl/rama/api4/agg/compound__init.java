@@ -204,6 +204,40 @@ public class compound__init {
     public static Var const__235;
     public static AFn const__236;
     public static Object const__237;
+    public static Keyword const__238, const__239, const__240, const__241, const__275, const__641, const__642;
+    public static Var const__242, const__243, const__246, const__252, const__253, const__256, const__259, const__262,
+            const__268, const__271, const__286, const__289, const__291, const__293, const__295, const__297, const__299,
+            const__301, const__303, const__305, const__309, const__312, const__318, const__319, const__322, const__328,
+            const__331, const__346, const__349, const__351, const__353, const__355, const__357, const__359, const__361,
+            const__363, const__365, const__368, const__371, const__377, const__378, const__384, const__387, const__402,
+            const__405, const__407, const__409, const__411, const__413, const__415, const__417, const__419, const__421,
+            const__425, const__428, const__434, const__435, const__438, const__441, const__444, const__450, const__453,
+            const__469, const__470, const__471, const__474, const__486, const__487, const__488, const__492, const__494,
+            const__498, const__503, const__505, const__506, const__515, const__518, const__521, const__525, const__529,
+            const__533, const__537, const__541, const__548, const__552, const__556, const__560, const__564, const__568,
+            const__572, const__576, const__580, const__584, const__588, const__592, const__596, const__600, const__604,
+            const__608, const__612, const__616, const__620, const__624, const__628, const__632, const__636, const__639,
+            const__640, const__643, const__647, const__651, const__655;
+    public static AFn const__245, const__248, const__250, const__251, const__255, const__258, const__261, const__264,
+            const__266, const__267, const__270, const__273, const__276, const__277, const__279, const__281, const__283,
+            const__285, const__288, const__290, const__292, const__294, const__296, const__298, const__300, const__302,
+            const__304, const__306, const__311, const__314, const__316, const__317, const__321, const__324, const__326,
+            const__327, const__330, const__333, const__336, const__337, const__339, const__341, const__343, const__345,
+            const__348, const__350, const__352, const__354, const__356, const__358, const__360, const__362, const__364,
+            const__366, const__370, const__373, const__375, const__376, const__380, const__382, const__383, const__386,
+            const__389, const__392, const__393, const__395, const__397, const__399, const__401, const__404, const__406,
+            const__408, const__410, const__412, const__414, const__416, const__418, const__420, const__422, const__427,
+            const__430, const__432, const__433, const__437, const__440, const__443, const__446, const__448, const__449,
+            const__452, const__455, const__458, const__459, const__461, const__463, const__465, const__467, const__493,
+            const__497, const__500, const__504, const__517, const__520, const__524, const__528, const__532, const__536,
+            const__540, const__544, const__547, const__551, const__555, const__559, const__563, const__567, const__571,
+            const__575, const__579, const__583, const__587, const__591, const__595, const__599, const__603, const__607,
+            const__611, const__615, const__619, const__623, const__627, const__631, const__635, const__638, const__646,
+            const__650, const__654, const__656;
+    public static Object const__274, const__307, const__308, const__334, const__335, const__367, const__390,
+            const__391, const__423, const__424, const__456, const__457, const__468, const__472, const__473, const__478,
+            const__479, const__480, const__481, const__482, const__484, const__485, const__489, const__490, const__491,
+            const__501, const__502, const__514;
 
     /**
      * Each step runs in order. Aliases copy a root with getRawRoot at the moment they run, and

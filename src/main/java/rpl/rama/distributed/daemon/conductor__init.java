@@ -214,6 +214,35 @@ public class conductor__init {
     public static Var const__321;
     public static Var const__322;
     public static Var const__323;
+    public static Var const__324, const__325, const__326, const__327, const__328, const__329, const__330, const__331,
+            const__332, const__333, const__334, const__338, const__342, const__346, const__350, const__354, const__358,
+            const__364, const__368, const__372, const__376, const__380, const__384, const__388, const__392, const__396,
+            const__400, const__404, const__408, const__412, const__416, const__419, const__422, const__425, const__428,
+            const__431, const__434, const__437, const__440, const__443, const__453, const__457, const__461, const__468,
+            const__472, const__476, const__486, const__490, const__513, const__518, const__522, const__526, const__530,
+            const__534, const__538, const__542, const__546, const__549, const__552, const__555, const__558, const__561,
+            const__564, const__567, const__570, const__573, const__580, const__584, const__588, const__595, const__605,
+            const__609, const__632, const__637, const__640, const__643, const__646, const__649, const__652, const__655,
+            const__658, const__661, const__664, const__674, const__678, const__682, const__689, const__693, const__697,
+            const__701, const__711, const__715, const__738, const__743, const__747, const__751, const__755, const__759;
+    public static AFn const__337, const__341, const__345, const__349, const__353, const__357, const__360, const__367,
+            const__371, const__375, const__379, const__383, const__387, const__391, const__395, const__399, const__403,
+            const__407, const__411, const__414, const__418, const__421, const__424, const__427, const__430, const__433,
+            const__436, const__439, const__442, const__445, const__456, const__460, const__462, const__465, const__467,
+            const__471, const__475, const__479, const__480, const__483, const__485, const__489, const__493, const__497,
+            const__499, const__502, const__505, const__509, const__512, const__516, const__521, const__525, const__529,
+            const__533, const__537, const__541, const__545, const__548, const__551, const__554, const__557, const__560,
+            const__563, const__566, const__569, const__572, const__575, const__583, const__587, const__592, const__594,
+            const__598, const__602, const__604, const__608, const__612, const__616, const__618, const__621, const__624,
+            const__625, const__628, const__631, const__635, const__636, const__639, const__642, const__645, const__648,
+            const__651, const__654, const__657, const__660, const__663, const__666, const__677, const__681, const__683,
+            const__686, const__688, const__692, const__696, const__700, const__704, const__705, const__708, const__710,
+            const__714, const__718, const__722, const__724, const__727, const__730, const__731, const__734, const__737,
+            const__741, const__742, const__746, const__750, const__754, const__758, const__762;
+    public static Object const__415, const__446, const__494, const__506, const__517, const__576, const__577,
+            const__578, const__579, const__589, const__599, const__613, const__667, const__719;
+    public static Keyword const__447, const__448, const__449, const__450, const__451, const__452, const__495,
+            const__614, const__668, const__669, const__670, const__671, const__672, const__673, const__720;
 
     /**
      * Runs top to bottom. A function invoked during load can rely only on vars whose roots were

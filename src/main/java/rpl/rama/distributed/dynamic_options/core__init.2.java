@@ -214,6 +214,40 @@ public class core__init {
 	public static Var const__275;
 	public static Var const__276;
 	public static AFn const__278;
+	public static Object const__279, const__281, const__288, const__292, const__296, const__303, const__316, const__320,
+	        const__327, const__331, const__347, const__351, const__361, const__365, const__375, const__379, const__389,
+	        const__393, const__411, const__418, const__422, const__429, const__433, const__437, const__441, const__445,
+	        const__447, const__448, const__452, const__456, const__460, const__464, const__468, const__472, const__476,
+	        const__480, const__484, const__488, const__492, const__499, const__503, const__513, const__532, const__539,
+	        const__543, const__547, const__551, const__555, const__559, const__566;
+	public static Var const__280, const__282, const__285, const__289, const__293, const__297, const__300, const__304,
+	        const__307, const__310, const__313, const__317, const__321, const__324, const__328, const__332, const__335,
+	        const__338, const__341, const__344, const__348, const__352, const__355, const__358, const__362, const__366,
+	        const__369, const__372, const__376, const__380, const__383, const__386, const__390, const__394, const__398,
+	        const__399, const__402, const__405, const__408, const__412, const__415, const__419, const__423, const__426,
+	        const__430, const__434, const__438, const__442, const__446, const__449, const__453, const__457, const__461,
+	        const__465, const__469, const__473, const__477, const__481, const__485, const__489, const__493, const__496,
+	        const__500, const__504, const__507, const__510, const__514, const__517, const__523, const__526, const__529,
+	        const__533, const__536, const__540, const__544, const__548, const__552, const__556, const__560, const__563,
+	        const__567, const__570, const__575, const__579, const__583, const__587, const__591, const__595, const__599,
+	        const__603, const__607, const__611, const__615, const__619, const__623, const__627, const__631, const__635,
+	        const__639, const__643, const__647, const__651, const__655, const__659, const__663, const__667, const__671,
+	        const__675, const__679, const__683, const__690, const__694, const__698, const__702, const__706, const__710,
+	        const__714, const__718, const__722, const__725, const__727, const__731, const__735;
+	public static AFn const__284, const__287, const__291, const__295, const__299, const__302, const__306, const__309,
+	        const__312, const__315, const__319, const__323, const__326, const__330, const__334, const__337, const__340,
+	        const__343, const__346, const__350, const__354, const__357, const__360, const__364, const__368, const__371,
+	        const__374, const__378, const__382, const__385, const__388, const__392, const__396, const__397, const__401,
+	        const__404, const__407, const__410, const__414, const__417, const__421, const__425, const__428, const__432,
+	        const__436, const__440, const__444, const__451, const__455, const__459, const__463, const__467, const__471,
+	        const__475, const__479, const__483, const__487, const__491, const__495, const__498, const__502, const__506,
+	        const__509, const__512, const__516, const__519, const__525, const__528, const__531, const__535, const__538,
+	        const__542, const__546, const__550, const__554, const__558, const__562, const__565, const__569, const__574,
+	        const__578, const__582, const__586, const__590, const__594, const__598, const__602, const__606, const__610,
+	        const__614, const__618, const__622, const__626, const__630, const__634, const__638, const__642, const__646,
+	        const__650, const__654, const__658, const__662, const__666, const__670, const__674, const__678, const__682,
+	        const__686, const__689, const__693, const__697, const__701, const__705, const__709, const__713, const__717,
+	        const__721, const__724, const__726, const__729, const__730, const__733, const__734, const__737, const__738;
 
 	/**
 	 * Runs once per namespace load, strictly top to bottom. First const__0 is called with

@@ -207,6 +207,23 @@ public class microbatch__init
     public static AFn const__282;
     public static Var const__283;
     public static AFn const__286;
+    public static Object const__287, const__301, const__315, const__323, const__325, const__326, const__328,
+            const__329, const__330, const__341, const__348, const__350, const__351, const__353, const__354, const__355,
+            const__372, const__374, const__375, const__377, const__378, const__379, const__390, const__400;
+    public static Keyword const__288, const__302, const__316, const__327, const__352, const__376, const__414,
+            const__420, const__426, const__432, const__438, const__444, const__450, const__460, const__466, const__472,
+            const__478, const__484, const__490, const__496;
+    public static Var const__289, const__292, const__293, const__297, const__303, const__306, const__307, const__311,
+            const__317, const__320, const__322, const__332, const__337, const__342, const__347, const__357, const__362,
+            const__366, const__371, const__381, const__386, const__391, const__395, const__396, const__401, const__405,
+            const__409, const__413, const__415, const__419, const__421, const__425, const__427, const__431, const__433,
+            const__437, const__439, const__443, const__445, const__449, const__451, const__455, const__459, const__461,
+            const__465, const__467, const__471, const__473, const__477, const__479, const__483, const__485, const__489,
+            const__491, const__495;
+    public static AFn const__291, const__296, const__300, const__305, const__310, const__314, const__319, const__336,
+            const__340, const__345, const__361, const__365, const__369, const__385, const__389, const__394, const__399,
+            const__404, const__408, const__412, const__418, const__424, const__430, const__436, const__442, const__448,
+            const__454, const__458, const__464, const__470, const__476, const__482, const__488, const__494;
 
     /**
      * Runs once per load of the namespace. Running it again rebinds every root to fresh objects,

@@ -213,6 +213,31 @@ public static Var const__239;
 public static AFn const__241;
 public static Var const__242;
 public static AFn const__244;
+public static Object const__245, const__256, const__267, const__278, const__286, const__288, const__307, const__309,
+        const__316, const__317, const__318, const__345, const__346, const__356, const__357, const__362, const__363,
+        const__365, const__367, const__368, const__371, const__372, const__374, const__375, const__378, const__379,
+        const__380, const__382, const__383, const__398;
+public static Keyword const__246, const__257, const__268, const__279, const__404, const__410, const__420, const__426,
+        const__432, const__438, const__444, const__450, const__456, const__462, const__480, const__490, const__510;
+public static Var const__247, const__249, const__250, const__253, const__258, const__260, const__261, const__264,
+        const__269, const__271, const__272, const__275, const__280, const__282, const__283, const__287, const__290,
+        const__293, const__296, const__298, const__301, const__304, const__308, const__311, const__314, const__319,
+        const__321, const__324, const__327, const__330, const__333, const__336, const__339, const__342, const__347,
+        const__349, const__350, const__353, const__358, const__360, const__361, const__364, const__366, const__369,
+        const__373, const__376, const__377, const__381, const__384, const__388, const__392, const__396, const__397,
+        const__399, const__403, const__405, const__409, const__411, const__415, const__419, const__421, const__425,
+        const__427, const__431, const__433, const__437, const__439, const__443, const__445, const__449, const__451,
+        const__455, const__457, const__461, const__463, const__467, const__471, const__475, const__479, const__481,
+        const__485, const__489, const__491, const__495, const__499, const__502, const__504, const__505, const__509,
+        const__511, const__515, const__519;
+public static AFn const__248, const__252, const__255, const__259, const__263, const__266, const__270, const__274,
+        const__277, const__281, const__285, const__289, const__292, const__294, const__295, const__297, const__300,
+        const__303, const__306, const__310, const__313, const__315, const__320, const__323, const__326, const__329,
+        const__332, const__335, const__338, const__341, const__344, const__348, const__352, const__355, const__359,
+        const__387, const__391, const__395, const__402, const__408, const__414, const__418, const__424, const__430,
+        const__436, const__442, const__448, const__454, const__460, const__466, const__470, const__474, const__478,
+        const__484, const__488, const__494, const__498, const__501, const__503, const__508, const__513, const__514,
+        const__517, const__518, const__521, const__522;
 
 
 /**

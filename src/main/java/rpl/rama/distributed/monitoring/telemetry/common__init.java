@@ -210,6 +210,38 @@ public class common__init {
  public static Keyword const__278;
  public static AFn const__280;
  public static AFn const__282;
+ public static AFn const__285, const__288, const__291, const__294, const__297, const__300, const__303, const__306,
+         const__309, const__312, const__315, const__318, const__321, const__324, const__333, const__337, const__340,
+         const__342, const__347, const__351, const__354, const__356, const__360, const__364, const__368, const__370,
+         const__373, const__376, const__379, const__382, const__386, const__390, const__401, const__403, const__408,
+         const__413, const__414, const__416, const__417, const__422, const__425, const__428, const__431, const__434,
+         const__437, const__440, const__443, const__446, const__449, const__452, const__457, const__459, const__465,
+         const__469, const__473, const__477, const__480, const__482, const__487, const__491, const__495, const__499,
+         const__503, const__507, const__511, const__515, const__519, const__523, const__526, const__528, const__532,
+         const__536, const__540, const__542, const__545, const__548, const__551, const__554, const__559, const__560,
+         const__563, const__564, const__565, const__566, const__567, const__572, const__576, const__580, const__584,
+         const__588, const__592, const__596, const__600, const__604, const__608, const__612, const__616, const__620,
+         const__624, const__628, const__632, const__636, const__640, const__644, const__647, const__651, const__655,
+         const__659, const__662, const__666, const__700, const__701, const__706, const__711, const__712, const__714,
+         const__715, const__716, const__721;
+ public static Var const__295, const__298, const__301, const__304, const__307, const__310, const__313, const__316,
+         const__319, const__322, const__330, const__334, const__343, const__344, const__348, const__357, const__361,
+         const__383, const__387, const__392, const__393, const__394, const__397, const__410, const__411, const__412,
+         const__418, const__420, const__423, const__426, const__429, const__432, const__435, const__438, const__441,
+         const__444, const__447, const__455, const__463, const__470, const__474, const__483, const__484, const__488,
+         const__492, const__496, const__500, const__504, const__508, const__512, const__516, const__520, const__529,
+         const__533, const__556, const__569, const__573, const__577, const__581, const__585, const__589, const__593,
+         const__597, const__601, const__605, const__609, const__613, const__617, const__621, const__625, const__629,
+         const__633, const__637, const__641, const__645, const__648, const__652, const__656, const__660, const__663,
+         const__668, const__679, const__693, const__703, const__708, const__718;
+ public static Object const__325, const__326, const__327, const__328, const__329, const__365, const__366, const__395,
+         const__396, const__450, const__537, const__669, const__671, const__672, const__674, const__675, const__676,
+         const__680, const__682, const__683, const__686, const__687, const__688, const__689, const__690, const__694,
+         const__696, const__697, const__699;
+ public static Keyword const__402, const__404, const__405, const__409, const__415, const__451, const__453, const__454,
+         const__456, const__458, const__460, const__461, const__462, const__464, const__466, const__467, const__468,
+         const__538;
+ public static ISeq const__557, const__709;
 
  /**
   * Binds Vars strictly from top to bottom. Many later roots call or copy the root of a Var bound

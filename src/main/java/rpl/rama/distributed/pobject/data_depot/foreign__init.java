@@ -203,6 +203,38 @@ public static Var const__235;
 public static AFn const__236;
 public static Var const__237;
 public static Var const__238;
+public static AFn const__240, const__243, const__247, const__251, const__254, const__258, const__262, const__265,
+        const__269, const__273, const__276, const__280, const__285, const__289, const__293, const__297, const__301,
+        const__305, const__309, const__313, const__317, const__321, const__325, const__332, const__336, const__340,
+        const__346, const__352, const__356, const__360, const__364, const__368, const__372, const__376, const__380,
+        const__384, const__388, const__392, const__396, const__400, const__403, const__407, const__411, const__415,
+        const__418, const__421, const__424, const__427, const__430, const__433, const__436, const__439, const__442,
+        const__445, const__450, const__454, const__457, const__459, const__463, const__465, const__469, const__473,
+        const__477, const__479, const__482, const__485, const__488, const__491, const__496, const__499, const__502,
+        const__505, const__508, const__511, const__514, const__517, const__520, const__523, const__528, const__532,
+        const__535, const__537, const__541, const__543, const__547, const__551, const__555, const__557, const__560,
+        const__563, const__566, const__569, const__573, const__576, const__579, const__582, const__585, const__588,
+        const__591, const__594, const__597, const__600, const__605, const__609, const__612, const__614, const__618,
+        const__620, const__624, const__628, const__632, const__634, const__637, const__640, const__643, const__646,
+        const__651, const__655, const__659, const__662, const__664, const__674, const__678, const__682, const__686,
+        const__690, const__694, const__698, const__702, const__706;
+public static Var const__241, const__246, const__248, const__249, const__252, const__257, const__259, const__260,
+        const__263, const__268, const__270, const__271, const__274, const__279, const__281, const__282, const__286,
+        const__290, const__294, const__298, const__302, const__306, const__310, const__314, const__318, const__322,
+        const__326, const__327, const__329, const__333, const__337, const__341, const__343, const__347, const__349,
+        const__353, const__357, const__361, const__365, const__369, const__373, const__377, const__381, const__385,
+        const__389, const__393, const__397, const__401, const__404, const__408, const__412, const__416, const__419,
+        const__422, const__425, const__428, const__431, const__434, const__437, const__440, const__443, const__447,
+        const__451, const__460, const__466, const__470, const__492, const__494, const__497, const__500, const__503,
+        const__506, const__509, const__512, const__515, const__518, const__521, const__525, const__529, const__538,
+        const__544, const__548, const__571, const__574, const__577, const__580, const__583, const__586, const__589,
+        const__592, const__595, const__598, const__602, const__606, const__615, const__621, const__625, const__648,
+        const__652, const__656, const__660, const__663, const__665, const__667, const__668, const__669, const__670,
+        const__671, const__675, const__679, const__683, const__687, const__691, const__695, const__699, const__703;
+public static Object const__244, const__245, const__255, const__256, const__266, const__267, const__277, const__278,
+        const__446, const__474, const__524, const__552, const__601, const__629;
+public static Keyword const__328, const__342, const__348, const__475, const__493, const__553, const__570, const__630,
+        const__647, const__666;
 
 // Namespace loader: defines the namespace's vars and registers its record types and serializers.
 static public void load() {

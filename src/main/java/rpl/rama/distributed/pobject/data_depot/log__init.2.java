@@ -204,6 +204,50 @@ public class log__init {
     public static AFn const__247;
     public static Var const__248;
     public static AFn const__250;
+    public static Object const__251, const__254, const__345, const__359, const__373, const__387, const__401,
+            const__415, const__487, const__517, const__609, const__644, const__734, const__790, const__843, const__868;
+    public static Var const__252, const__259, const__263, const__266, const__267, const__268, const__277, const__280,
+            const__284, const__288, const__292, const__296, const__300, const__304, const__308, const__312, const__316,
+            const__320, const__324, const__328, const__332, const__336, const__337, const__341, const__347, const__350,
+            const__351, const__355, const__361, const__364, const__365, const__369, const__375, const__378, const__379,
+            const__383, const__389, const__392, const__393, const__397, const__403, const__406, const__407, const__411,
+            const__417, const__420, const__421, const__425, const__429, const__433, const__437, const__441, const__445,
+            const__449, const__453, const__457, const__460, const__463, const__466, const__469, const__472, const__475,
+            const__478, const__481, const__484, const__490, const__494, const__503, const__509, const__513, const__535,
+            const__539, const__543, const__547, const__551, const__555, const__559, const__563, const__565, const__567,
+            const__571, const__575, const__579, const__582, const__585, const__588, const__591, const__594, const__597,
+            const__600, const__603, const__606, const__613, const__617, const__626, const__627, const__636, const__640,
+            const__662, const__666, const__668, const__672, const__676, const__680, const__684, const__688, const__692,
+            const__696, const__700, const__704, const__707, const__710, const__713, const__716, const__719, const__722,
+            const__725, const__728, const__731, const__735, const__738, const__743, const__747, const__751, const__760,
+            const__761, const__765, const__769, const__773, const__782, const__786, const__808, const__812, const__816,
+            const__820, const__824, const__828, const__831, const__834, const__837, const__840, const__848, const__852,
+            const__860, const__864, const__878, const__882, const__886;
+    public static AFn const__258, const__262, const__265, const__275, const__279, const__283, const__287, const__291,
+            const__295, const__299, const__303, const__307, const__311, const__315, const__319, const__323, const__327,
+            const__331, const__335, const__340, const__344, const__349, const__354, const__358, const__363, const__368,
+            const__372, const__377, const__382, const__386, const__391, const__396, const__400, const__405, const__410,
+            const__414, const__419, const__424, const__428, const__432, const__436, const__440, const__444, const__448,
+            const__452, const__456, const__459, const__462, const__465, const__468, const__471, const__474, const__477,
+            const__480, const__483, const__486, const__493, const__497, const__500, const__502, const__506, const__508,
+            const__512, const__516, const__520, const__522, const__525, const__528, const__531, const__534, const__538,
+            const__542, const__546, const__550, const__554, const__558, const__570, const__574, const__578, const__581,
+            const__584, const__587, const__590, const__593, const__596, const__599, const__602, const__605, const__608,
+            const__616, const__620, const__623, const__625, const__630, const__633, const__635, const__639, const__643,
+            const__647, const__649, const__652, const__655, const__658, const__661, const__665, const__667, const__671,
+            const__675, const__679, const__683, const__687, const__691, const__695, const__699, const__703, const__706,
+            const__709, const__712, const__715, const__718, const__721, const__724, const__727, const__730, const__733,
+            const__736, const__744, const__746, const__750, const__754, const__757, const__759, const__764, const__768,
+            const__772, const__776, const__779, const__781, const__785, const__789, const__793, const__795, const__798,
+            const__801, const__804, const__807, const__811, const__815, const__819, const__823, const__827, const__830,
+            const__833, const__836, const__839, const__842, const__845, const__847, const__851, const__853, const__856,
+            const__858, const__859, const__863, const__867, const__871, const__874, const__877, const__881, const__885,
+            const__889;
+    public static Keyword const__269, const__270, const__271, const__272, const__273, const__274, const__276,
+            const__346, const__360, const__374, const__388, const__402, const__416, const__488, const__489, const__518,
+            const__560, const__561, const__562, const__564, const__566, const__610, const__611, const__612, const__645,
+            const__737, const__739, const__740, const__741, const__742, const__745, const__791, const__844, const__846,
+            const__869;
 
     // Namespace initialisation: sets the metadata and root binding of each var in order.
     public static void load() {

@@ -207,6 +207,44 @@ public class topology__init {
     public static AFn const__310;
     public static Var const__311;
     public static AFn const__314;
+    public static Var const__315, const__320, const__323, const__336, const__340, const__344, const__347, const__351,
+            const__355, const__359, const__363, const__365, const__369, const__372, const__375, const__378, const__381,
+            const__384, const__387, const__390, const__393, const__396, const__401, const__405, const__414, const__415,
+            const__424, const__428, const__450, const__453, const__456, const__459, const__462, const__465, const__468,
+            const__471, const__474, const__477, const__482, const__487, const__491, const__500, const__501, const__505,
+            const__509, const__513, const__522, const__526, const__548, const__552, const__556, const__560, const__564,
+            const__568, const__572, const__576, const__580, const__582, const__585, const__589, const__593, const__597,
+            const__601, const__605, const__609, const__612, const__615, const__618, const__621, const__624, const__627,
+            const__630, const__633, const__636, const__640, const__644, const__653, const__654, const__663, const__667,
+            const__689, const__692, const__695, const__698, const__701, const__704, const__707, const__710, const__713,
+            const__716, const__722, const__726, const__735, const__736, const__740, const__744, const__753, const__757,
+            const__779, const__783, const__787, const__791, const__795, const__799, const__803, const__807, const__811,
+            const__815, const__819, const__823, const__827, const__831, const__835, const__839, const__843, const__847,
+            const__851, const__855, const__859, const__863, const__867, const__871, const__875, const__880, const__882,
+            const__886, const__888, const__892, const__896, const__900, const__904, const__908, const__912, const__916;
+    public static Object const__316, const__345, const__346, const__399, const__400, const__432, const__433,
+            const__480, const__481, const__483, const__484, const__485, const__486, const__530, const__583, const__584,
+            const__639, const__671, const__672, const__719, const__720, const__721, const__761, const__762, const__879;
+    public static Keyword const__317, const__364, const__531, const__581, const__881, const__887;
+    public static AFn const__319, const__322, const__326, const__329, const__332, const__335, const__339, const__343,
+            const__350, const__354, const__358, const__362, const__368, const__371, const__374, const__377, const__380,
+            const__383, const__386, const__389, const__392, const__395, const__398, const__404, const__408, const__411,
+            const__413, const__418, const__421, const__423, const__427, const__431, const__435, const__437, const__440,
+            const__443, const__446, const__449, const__452, const__455, const__458, const__461, const__464, const__467,
+            const__470, const__473, const__476, const__479, const__490, const__494, const__497, const__499, const__504,
+            const__508, const__512, const__516, const__519, const__521, const__525, const__529, const__533, const__535,
+            const__538, const__541, const__544, const__547, const__551, const__555, const__559, const__563, const__567,
+            const__571, const__575, const__579, const__588, const__592, const__596, const__600, const__604, const__608,
+            const__611, const__614, const__617, const__620, const__623, const__626, const__629, const__632, const__635,
+            const__638, const__643, const__647, const__650, const__652, const__657, const__660, const__662, const__666,
+            const__670, const__674, const__676, const__679, const__682, const__685, const__688, const__691, const__694,
+            const__697, const__700, const__703, const__706, const__709, const__712, const__715, const__718, const__725,
+            const__729, const__732, const__734, const__739, const__743, const__747, const__750, const__752, const__756,
+            const__760, const__764, const__766, const__769, const__772, const__775, const__778, const__782, const__786,
+            const__790, const__794, const__798, const__802, const__806, const__810, const__814, const__818, const__822,
+            const__826, const__830, const__834, const__838, const__842, const__846, const__850, const__854, const__858,
+            const__862, const__866, const__870, const__874, const__878, const__885, const__891, const__895, const__899,
+            const__903, const__907, const__911, const__915, const__919;
 
     /**
      * Runs the namespace set-up as one fixed sequence, and the order is the contract. getRawRoot()

@@ -392,6 +392,31 @@ public class microbatch_state__init {
     public static AFn const__247;
 
     public static Object const__248;
+    public static Keyword const__249, const__260, const__271, const__282, const__293, const__406, const__414,
+            const__418, const__420, const__421, const__422, const__428, const__474, const__480, const__486, const__492,
+            const__504, const__505, const__506, const__520, const__526, const__532, const__538, const__548, const__554,
+            const__560, const__566, const__572, const__582;
+    public static Var const__250, const__252, const__253, const__256, const__261, const__263, const__264, const__267,
+            const__272, const__274, const__275, const__278, const__283, const__285, const__286, const__289, const__294,
+            const__296, const__300, const__304, const__308, const__312, const__316, const__320, const__324, const__328,
+            const__332, const__336, const__340, const__344, const__348, const__352, const__356, const__360, const__364,
+            const__368, const__372, const__376, const__380, const__384, const__388, const__392, const__396, const__400,
+            const__404, const__405, const__407, const__411, const__415, const__419, const__423, const__427, const__429,
+            const__433, const__437, const__441, const__445, const__449, const__453, const__457, const__461, const__465,
+            const__469, const__473, const__475, const__479, const__481, const__485, const__487, const__491, const__493,
+            const__497, const__501, const__507, const__511, const__515, const__519, const__521, const__525, const__527,
+            const__531, const__533, const__537, const__539, const__543, const__547, const__549, const__553, const__555,
+            const__559, const__561, const__565, const__567, const__571, const__573, const__577, const__581;
+    public static AFn const__251, const__255, const__258, const__262, const__266, const__269, const__273, const__277,
+            const__280, const__284, const__288, const__291, const__295, const__299, const__303, const__307, const__311,
+            const__315, const__319, const__323, const__327, const__331, const__335, const__339, const__343, const__347,
+            const__351, const__355, const__359, const__363, const__367, const__371, const__375, const__379, const__383,
+            const__387, const__391, const__395, const__399, const__403, const__410, const__413, const__417, const__426,
+            const__432, const__436, const__440, const__444, const__448, const__452, const__456, const__460, const__464,
+            const__468, const__472, const__478, const__484, const__490, const__496, const__500, const__503, const__510,
+            const__514, const__518, const__524, const__530, const__536, const__542, const__546, const__552, const__558,
+            const__564, const__570, const__576, const__580;
+    public static Object const__259, const__270, const__281, const__292;
 
     /**
      * Defines the namespace's vars strictly in the order written. Some steps read another var's

@@ -205,6 +205,44 @@ public class mock_zookeeper__init {
    public static Keyword const__232;
    public static Var const__233;
    public static Keyword const__234;
+   public static Keyword const__235, const__236, const__237, const__238, const__239, const__240, const__267,
+           const__505, const__553, const__555, const__556, const__559, const__564, const__602, const__603, const__604,
+           const__605, const__606, const__607, const__608, const__609, const__646, const__711, const__712, const__745;
+   public static Var const__241, const__244, const__250, const__251, const__254, const__260, const__263, const__278,
+           const__281, const__282, const__283, const__285, const__289, const__293, const__297, const__301, const__305,
+           const__309, const__313, const__317, const__321, const__325, const__329, const__333, const__337, const__341,
+           const__345, const__349, const__353, const__357, const__361, const__365, const__369, const__373, const__377,
+           const__381, const__385, const__389, const__393, const__397, const__401, const__405, const__409, const__413,
+           const__417, const__421, const__425, const__429, const__432, const__435, const__438, const__441, const__444,
+           const__447, const__450, const__453, const__456, const__465, const__469, const__478, const__479, const__483,
+           const__487, const__496, const__500, const__522, const__526, const__530, const__534, const__538, const__543,
+           const__544, const__545, const__546, const__548, const__560, const__561, const__565, const__567, const__571,
+           const__574, const__577, const__580, const__583, const__586, const__589, const__592, const__595, const__598,
+           const__610, const__614, const__623, const__624, const__628, const__637, const__641, const__663, const__668,
+           const__672, const__676, const__680, const__683, const__686, const__689, const__692, const__695, const__698,
+           const__701, const__704, const__707, const__713, const__717, const__726, const__727, const__736, const__740,
+           const__762, const__767, const__771;
+   public static AFn const__243, const__246, const__248, const__249, const__253, const__256, const__258, const__259,
+           const__262, const__265, const__268, const__269, const__271, const__273, const__275, const__277, const__280,
+           const__284, const__288, const__292, const__296, const__300, const__304, const__308, const__312, const__316,
+           const__320, const__324, const__328, const__332, const__336, const__340, const__344, const__348, const__352,
+           const__356, const__360, const__364, const__368, const__372, const__376, const__380, const__384, const__388,
+           const__392, const__396, const__400, const__404, const__408, const__412, const__416, const__420, const__424,
+           const__428, const__431, const__434, const__437, const__440, const__443, const__446, const__449, const__452,
+           const__455, const__458, const__468, const__472, const__475, const__477, const__482, const__486, const__490,
+           const__493, const__495, const__499, const__503, const__507, const__509, const__512, const__515, const__518,
+           const__521, const__525, const__529, const__533, const__537, const__541, const__552, const__554, const__558,
+           const__562, const__563, const__566, const__570, const__573, const__576, const__579, const__582, const__585,
+           const__588, const__591, const__594, const__597, const__600, const__613, const__617, const__620, const__622,
+           const__627, const__631, const__634, const__636, const__640, const__644, const__648, const__650, const__653,
+           const__656, const__659, const__662, const__666, const__667, const__671, const__675, const__679, const__682,
+           const__685, const__688, const__691, const__694, const__697, const__700, const__703, const__706, const__709,
+           const__716, const__720, const__723, const__725, const__730, const__733, const__735, const__739, const__743,
+           const__747, const__749, const__752, const__755, const__758, const__761, const__765, const__766, const__770,
+           const__774;
+   public static Object const__266, const__459, const__464, const__504, const__542, const__601, const__645, const__710,
+           const__744;
+   public static ISeq const__547;
 
    /**
     * Runs this namespace's top-level forms in order: namespace setup, then one section per record

@@ -206,6 +206,21 @@ public class clientside_protocol__init {
     public static AFn const__264;
     public static Var const__265;
     public static AFn const__268;
+    public static Var const__269, const__273, const__277, const__281, const__285, const__289, const__293, const__297,
+            const__301, const__305, const__309, const__313, const__317, const__321, const__325, const__330, const__331,
+            const__332, const__334, const__335, const__347, const__348, const__349, const__353, const__355, const__359,
+            const__364, const__377, const__381, const__385, const__389, const__393, const__397, const__401, const__405,
+            const__409, const__413, const__417, const__421, const__425, const__429, const__433, const__437, const__441,
+            const__445, const__449;
+    public static AFn const__272, const__276, const__280, const__284, const__288, const__292, const__296, const__300,
+            const__304, const__308, const__312, const__316, const__320, const__324, const__328, const__339, const__341,
+            const__345, const__350, const__351, const__362, const__367, const__368, const__370, const__371, const__372,
+            const__380, const__384, const__388, const__392, const__396, const__400, const__404, const__408, const__412,
+            const__416, const__420, const__424, const__428, const__432, const__436, const__440, const__444, const__448,
+            const__452;
+    public static ISeq const__333, const__365;
+    public static Keyword const__340, const__342, const__343, const__344, const__346, const__352, const__369;
+    public static Object const__356, const__357, const__358, const__374, const__375, const__376;
 
     // Loads the namespace: imports its classes and binds the root of each of its vars.
     public static void load() {

@@ -650,4 +650,19 @@ public class connection_manager__init {
    public static Var const__230;
    public static AFn const__232;
    public static Var const__233;
+   public static AFn const__235, const__238, const__241, const__243, const__244, const__247, const__250, const__253,
+           const__254, const__256, const__258, const__260, const__262, const__266, const__270, const__274, const__278,
+           const__282, const__286, const__290, const__294, const__298, const__302, const__306, const__310, const__314,
+           const__318, const__322, const__326, const__330, const__334, const__338, const__342, const__346, const__350,
+           const__353, const__357, const__361, const__365, const__369, const__373, const__377, const__381, const__385,
+           const__389, const__393, const__396, const__400, const__404, const__408, const__412, const__416, const__420,
+           const__424, const__428, const__432, const__436, const__440, const__444, const__448, const__452, const__456;
+   public static Var const__236, const__239, const__245, const__248, const__263, const__267, const__271, const__275,
+           const__279, const__283, const__287, const__291, const__295, const__299, const__303, const__307, const__311,
+           const__315, const__319, const__323, const__327, const__331, const__335, const__339, const__343, const__347,
+           const__351, const__354, const__358, const__362, const__366, const__370, const__374, const__378, const__382,
+           const__386, const__390, const__397, const__401, const__405, const__409, const__413, const__417, const__421,
+           const__425, const__429, const__433, const__437, const__441, const__445, const__449, const__453;
+   public static Object const__251;
+   public static Keyword const__252;
 }

@@ -205,6 +205,36 @@ public class ops__init {
     public static AFn const__231;
     public static AFn const__232;
     public static AFn const__234;
+    public static AFn const__236, const__238, const__240, const__244, const__247, const__250, const__252, const__254,
+            const__256, const__258, const__260, const__262, const__264, const__266, const__268, const__280, const__283,
+            const__285, const__286, const__290, const__293, const__296, const__299, const__302, const__305, const__308,
+            const__310, const__311, const__314, const__317, const__320, const__321, const__323, const__325, const__327,
+            const__329, const__333, const__336, const__339, const__342, const__345, const__348, const__351, const__354,
+            const__357, const__360, const__363, const__366, const__371, const__375, const__377, const__380, const__382,
+            const__386, const__390, const__394, const__398, const__399, const__402, const__404, const__408, const__412,
+            const__416, const__418, const__421, const__424, const__428, const__431, const__435, const__438, const__441,
+            const__444, const__447, const__450, const__453, const__456, const__459, const__462, const__465, const__468,
+            const__473, const__477, const__482, const__484, const__488, const__492, const__496, const__498, const__502,
+            const__506, const__510, const__512, const__515, const__518, const__519, const__522, const__525, const__529,
+            const__532, const__535, const__538, const__541, const__544, const__547, const__550, const__553, const__556,
+            const__559, const__562, const__567, const__571, const__573, const__576, const__578, const__582, const__586,
+            const__587, const__590, const__592, const__596, const__600, const__604, const__606, const__609, const__612,
+            const__613, const__616, const__619, const__623, const__626, const__630, const__634;
+    public static Var const__241, const__245, const__248, const__251, const__253, const__255, const__257, const__259,
+            const__261, const__263, const__265, const__267, const__270, const__272, const__274, const__278, const__281,
+            const__287, const__288, const__291, const__294, const__297, const__300, const__303, const__306, const__312,
+            const__315, const__330, const__334, const__337, const__340, const__343, const__346, const__349, const__352,
+            const__355, const__358, const__361, const__364, const__368, const__372, const__376, const__383, const__387,
+            const__391, const__395, const__405, const__409, const__432, const__436, const__439, const__442, const__445,
+            const__448, const__451, const__454, const__457, const__460, const__463, const__466, const__470, const__474,
+            const__478, const__485, const__489, const__499, const__503, const__526, const__530, const__533, const__536,
+            const__539, const__542, const__545, const__548, const__551, const__554, const__557, const__560, const__564,
+            const__568, const__572, const__579, const__583, const__593, const__597, const__620, const__624, const__627,
+            const__631;
+    public static Object const__269, const__271, const__273, const__275, const__276, const__277, const__318,
+            const__367, const__413, const__414, const__425, const__469, const__479, const__493, const__507, const__563,
+            const__601;
+    public static Keyword const__319, const__508, const__602;
 
     /**
      * Initializes the namespace: creates it and sets its metadata, then defines the op types one

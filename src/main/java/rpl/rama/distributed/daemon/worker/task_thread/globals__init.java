@@ -206,6 +206,10 @@ public class globals__init {
 
     public static AFn mapFactoryPrivateMeta;
 
+    public static AFn mapFactoryValidBangMeta;
+
+    public static AFn mapFactoryValidMeta;
+
     public static Var freezeVar;
 
     public static AFn freezeMeta;

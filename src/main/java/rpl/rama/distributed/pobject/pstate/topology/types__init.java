@@ -204,6 +204,30 @@ public class types__init {
     public static Keyword const__229;
     public static AFn const__230;
     public static Var const__231;
+    public static AFn const__232, const__235, const__238, const__241, const__244, const__247, const__250, const__253,
+            const__256, const__259, const__262, const__265, const__268, const__271, const__274, const__277, const__280,
+            const__283, const__286, const__289, const__292, const__295, const__298, const__301, const__304, const__307,
+            const__310, const__314, const__318, const__321, const__325, const__329, const__332, const__336, const__340,
+            const__343, const__347, const__351, const__354, const__358, const__362, const__365, const__369, const__373,
+            const__376, const__380, const__384, const__387, const__391, const__395, const__398, const__402, const__406,
+            const__409, const__413, const__417, const__420, const__424, const__428, const__432, const__435, const__437,
+            const__440, const__443, const__446, const__449, const__453, const__456, const__458, const__461, const__464,
+            const__467, const__474, const__478, const__482, const__486, const__490, const__494, const__498;
+    public static Var const__233, const__236, const__239, const__242, const__245, const__248, const__251, const__254,
+            const__257, const__260, const__263, const__266, const__269, const__272, const__275, const__278, const__281,
+            const__284, const__287, const__290, const__293, const__296, const__299, const__302, const__305, const__308,
+            const__313, const__315, const__316, const__319, const__324, const__326, const__327, const__330, const__335,
+            const__337, const__338, const__341, const__346, const__348, const__349, const__352, const__357, const__359,
+            const__360, const__363, const__368, const__370, const__371, const__374, const__379, const__381, const__382,
+            const__385, const__390, const__392, const__393, const__396, const__401, const__403, const__404, const__407,
+            const__412, const__414, const__415, const__418, const__423, const__425, const__426, const__430, const__433,
+            const__436, const__439, const__441, const__444, const__447, const__451, const__454, const__457, const__460,
+            const__462, const__465, const__468, const__469, const__471, const__475, const__479, const__483, const__487,
+            const__491, const__495;
+    public static Object const__311, const__312, const__322, const__323, const__333, const__334, const__344,
+            const__345, const__355, const__356, const__366, const__367, const__377, const__378, const__388, const__389,
+            const__399, const__400, const__410, const__411, const__421, const__422, const__429, const__431, const__438,
+            const__450, const__452, const__459, const__470;
 
     /**
      * Defines every var of the namespace in one pass, and the order matters. Several roots are

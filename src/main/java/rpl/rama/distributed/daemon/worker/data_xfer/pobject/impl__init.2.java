@@ -244,6 +244,27 @@ public class impl__init {
     public static AFn const__263;
     public static Var const__264;
     public static AFn const__265;
+    public static AFn const__268, const__270, const__271, const__274, const__276, const__280, const__284, const__288,
+            const__290, const__293, const__296, const__297, const__300, const__303, const__307, const__312, const__316,
+            const__320, const__324, const__328, const__332, const__336, const__339, const__342, const__345, const__348,
+            const__351, const__354, const__357, const__360, const__363, const__366, const__371, const__375, const__377,
+            const__380, const__382, const__383, const__386, const__388, const__392, const__396, const__400, const__402,
+            const__405, const__408, const__409, const__412, const__415, const__419, const__424, const__428, const__432,
+            const__436, const__440, const__444, const__448, const__451, const__454, const__457, const__460, const__463,
+            const__466, const__469, const__472, const__475, const__478, const__488, const__492, const__494, const__497,
+            const__499, const__503, const__507, const__511, const__512, const__515, const__517, const__521, const__525,
+            const__529, const__531, const__534, const__537, const__538, const__541, const__544, const__548, const__553,
+            const__557, const__561, const__565, const__569, const__573, const__577, const__581, const__585;
+    public static Var const__277, const__281, const__304, const__309, const__313, const__317, const__321, const__325,
+            const__329, const__333, const__337, const__340, const__343, const__346, const__349, const__352, const__355,
+            const__358, const__361, const__364, const__368, const__372, const__376, const__389, const__393, const__416,
+            const__421, const__425, const__429, const__433, const__437, const__441, const__445, const__449, const__452,
+            const__455, const__458, const__461, const__464, const__467, const__470, const__473, const__476, const__483,
+            const__485, const__489, const__493, const__500, const__504, const__508, const__518, const__522, const__545,
+            const__550, const__554, const__558, const__562, const__566, const__570, const__574, const__578, const__582;
+    public static Object const__285, const__308, const__367, const__397, const__420, const__479, const__484,
+            const__526, const__549, const__586;
+    public static Keyword const__286, const__398, const__480, const__481, const__482, const__527;
 
     /**
      * Sets the metadata and root bindings of the namespace's vars for the
