@@ -63,14 +63,14 @@ public class BackupProviderTester {
     assertEquals(null, keysPage.nextPageMarker);
 
     testing("hasKey returns false for on a non-existing key");
-    assert ! (Boolean) provider.hasKey("a/b/c/some-object").get();
+    assert ! provider.hasKey("a/b/c/some-object").get();
     testing("getting an unknown object returns a null input stream");
     assertEquals(null, provider.getObject("a/b/c/some-object").get());
     testing("a key can be added");
     // The length 3 must match the three bytes of "abc".
     provider.putObject("a/b/c/some-object", new ByteArrayInputStream("abc".getBytes()), 3L).get();
     testing("hasKey returns true for on an existing key");
-    assert (Boolean) provider.hasKey("a/b/c/some-object").get();
+    assert provider.hasKey("a/b/c/some-object").get();
     testing("getObject returns an InputStream for the contents of a key");
     // Try-with-resources closes the stream even when the comparison throws.
     try(InputStream stream = provider.getObject("a/b/c/some-object").get()) {
@@ -98,7 +98,7 @@ public class BackupProviderTester {
     assertEquals(null, keysPage.nextPageMarker);
     testing("delete removes the key");
     provider.deleteObject("a/b/c/some-object").get();
-    assert ! (Boolean) provider.hasKey("a/b/c/some-object").get();
+    assert ! provider.hasKey("a/b/c/some-object").get();
   }
 
 }
