@@ -12,6 +12,8 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public abstract class ManagedResource<T> implements Closeable {
   static final ConcurrentHashMap<List, Object> lookupResource = new ConcurrentHashMap<>();
+  // How many instances hold each shared resource; the last one to close it closes the resource.
+  static final ConcurrentHashMap<List, Integer> resourceUsers = new ConcurrentHashMap<>();
 
   protected abstract List idTuple(TaskGlobalContext context);
 
@@ -31,13 +33,16 @@ public abstract class ManagedResource<T> implements Closeable {
       List lookupKey = idTuple(_context);
       // The resource is built at most once per key. A constructor failure is rethrown unchecked,
       // and nothing is stored for that key.
-      _resource = (T) lookupResource.computeIfAbsent(lookupKey, k -> {
-        try {
-          return _resourceConstructor.call();
-        } catch (Exception e) {
-          throw new RuntimeException(e);
-        }
-      });
+      synchronized (lookupResource) {
+        _resource = (T) lookupResource.computeIfAbsent(lookupKey, k -> {
+          try {
+            return _resourceConstructor.call();
+          } catch (Exception e) {
+            throw new RuntimeException(e);
+          }
+        });
+        resourceUsers.merge(lookupKey, 1, Integer::sum);
+      }
     }
     return _resource;
   }
@@ -46,16 +51,16 @@ public abstract class ManagedResource<T> implements Closeable {
   public void close() throws IOException {
     if(_resource!=null) {
       List lookupKey = idTuple(_context);
-      // Locking the map makes check-and-remove one step. Only the instance that finds the key
-      // present removes the resource and closes it.
+      // Locking the map makes count-and-remove one step. Only the last instance holding the
+      // resource removes it and closes it.
       synchronized (lookupResource) {
-        if(lookupResource.containsKey(lookupKey)) {
+        if(resourceUsers.compute(lookupKey, (k, users) -> users == 1 ? null : users - 1) == null) {
           lookupResource.remove(lookupKey);
           if(_resource instanceof Closeable) {
             ((Closeable) _resource).close();
           }
-          _resource = null;
         }
+        _resource = null;
       }
     }
   }
