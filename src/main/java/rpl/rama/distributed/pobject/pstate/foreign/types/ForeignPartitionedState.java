@@ -17,8 +17,8 @@ public class ForeignPartitionedState extends BaseForeignObject implements IConta
   public ForeignPartitionedState() {}
 
   /**
-   * The arguments are positional. arg_0 through arg_10 fill the inherited fields, and arg_12 and
-   * arg_13 fill the two partitioner fields.
+   * The arguments are positional. arg_0 through arg_11 fill the inherited fields, arg_12 and
+   * arg_13 the two partitioner fields, and arg_14 this class's own time-source field.
    */
   public ForeignPartitionedState(
       Object arg_0,
@@ -47,7 +47,7 @@ public class ForeignPartitionedState extends BaseForeignObject implements IConta
     _BANG_start_task = arg_8;
     _BANG_num_partitions = arg_9;
     _BANG_replication_factor = arg_10;
-    _STAR_time_source = arg_11;
+    super._STAR_time_source = arg_11;
     _PERCENT_query_partitioner = arg_12;
     _PERCENT_path_partitioner_arg_extractor = arg_13;
     _STAR_time_source = arg_14;
