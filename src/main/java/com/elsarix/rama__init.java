@@ -1130,4 +1130,20 @@ public class rama__init {
         const__656.setMeta((IPersistentMap) const__659);
         const__656.bindRoot(new rama$set_launch_topology_dynamic_option_BANG_());
     }
+
+    static {
+        __init0();
+        __init1();
+        __init2();
+        __init3();
+        __init4();
+        __init5();
+        __init6();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("com.elsarix.rama__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
 }

@@ -2556,4 +2556,25 @@ public class api__init {
         ((Var)const__1144).bindRoot(((IFn)(const__1147.getRawRoot())).invoke(const__1140.getRawRoot(), (const__1148.getRawRoot())));
         ((IFn)(const__1149.getRawRoot())).invoke("Rama API loaded", const__1140.getRawRoot(), (const__1148.getRawRoot()));
     }
+
+    static {
+        __init0();
+        __init1();
+        __init2();
+        __init3();
+        __init4();
+        __init5();
+        __init6();
+        __init7();
+        __init8();
+        __init9();
+        __init10();
+        __init11();
+        clojure.lang.Compiler.pushNSandLoader(clojure.lang.RT.classForName("rpl.rama.api__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
 }

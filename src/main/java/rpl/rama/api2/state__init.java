@@ -985,4 +985,22 @@ public class state__init
         const__855.setMeta((IPersistentMap) const__858);
         const__855.bindRoot(((IFn) const__671.getRawRoot()).invoke(new state$_LT__LT_on_switch52221__52222(), const__859));
     }
+
+    static {
+        __init0();
+        __init1();
+        __init2();
+        __init3();
+        __init4();
+        __init5();
+        __init6();
+        __init7();
+        __init8();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("rpl.rama.api2.state__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
 }

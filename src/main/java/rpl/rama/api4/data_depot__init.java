@@ -1110,4 +1110,20 @@ public class data_depot__init
         depotAppendHelperVar.setMeta((IPersistentMap)const__642);
         depotAppendHelperVar.bindRoot(new data_depot$depot_append_helper());
     }
+
+    static {
+        __init0();
+        __init1();
+        __init2();
+        __init3();
+        __init4();
+        __init5();
+        __init6();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("rpl.rama.api4.data_depot__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
 }

@@ -1467,4 +1467,25 @@ public class core__init {
         }
         ((IFn) const__1143.getRawRoot()).invoke(const__1138, new core$fn__96009());
     }
+
+    static {
+        __init0();
+        __init1();
+        __init2();
+        __init3();
+        __init4();
+        __init5();
+        __init6();
+        __init7();
+        __init8();
+        __init9();
+        __init10();
+        __init11();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("rpl.rama.distributed.core__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
 }

@@ -947,4 +947,18 @@ public class pstate__init {
         ((clojure.lang.IFn)(const__258.getRawRoot())).invoke(const__259, const__344.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__345, new pstate$fn__420190()}));
     }
 
+    static {
+        __init0();
+        __init1();
+        __init2();
+        __init3();
+        __init4();
+        __init5();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("rpl.rama.api3.multi_threaded.pstate__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
 }

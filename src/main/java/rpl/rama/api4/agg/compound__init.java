@@ -1017,4 +1017,20 @@ public class compound__init {
         compoundVar.bindRoot(((IFn) const__655.getRawRoot())
                 .invoke(new compound$_PLUS_compound73650__73652(), const__656));
     }
+
+    static {
+        __init0();
+        __init1();
+        __init2();
+        __init3();
+        __init4();
+        __init5();
+        __init6();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("rpl.rama.api4.agg.compound__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
 }

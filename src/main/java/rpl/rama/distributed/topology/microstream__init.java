@@ -594,4 +594,17 @@ public class microstream__init {
         ((IFn) const__207.getRawRoot()).invoke(const__10, const__304.getRawRoot(),
             RT.mapUniqueKeys(new Object[] {const__305, (IFn) new microstream$fn__440143()}));
     }
+
+    static {
+        __init0();
+        __init1();
+        __init2();
+        __init3();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("rpl.rama.distributed.topology.microstream__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
 }

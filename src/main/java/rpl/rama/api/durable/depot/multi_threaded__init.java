@@ -684,4 +684,19 @@ const__515.setMeta((IPersistentMap) const__517);const__515.bindRoot(((IFn) const
 const__519.setMeta((IPersistentMap) const__521);const__519.bindRoot(((IFn) const__502.getRawRoot()).invoke(new rpl.rama.api.durable.depot.multi_threaded$depot_hash_append_BANG_504711__504713(),const__522));
 
 }
+
+static {
+    __init0();
+    __init1();
+    __init2();
+    __init3();
+    __init4();
+    __init5();
+    clojure.lang.Compiler.pushNSandLoader(RT.classForName("rpl.rama.api.durable.depot.multi_threaded__init").getClassLoader());
+    try {
+        load();
+    } finally {
+        Var.popThreadBindings();
+    }
+}
 }

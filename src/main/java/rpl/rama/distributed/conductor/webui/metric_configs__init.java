@@ -488,4 +488,24 @@ public class metric_configs__init {
                                                                                       const__1009, RT.mapUniqueKeys(const__17, const__1011, const__21, ((IFn) const__3.getRawRoot()).invoke(const__1012, const__1013, const__1014, const__1015, const__1016, const__1017, const__1018, const__1019, const__1020, const__1021)),
                                                                                       const__1022, RT.mapUniqueKeys(const__17, const__1024, const__21, ((IFn) const__3.getRawRoot()).invoke(const__1025, const__1026, const__1027, const__1028, const__1029, const__1030, const__1031, const__1032, const__1033, const__1034)))));
     }
+
+    static {
+        __init0();
+        __init1();
+        __init2();
+        __init3();
+        __init4();
+        __init5();
+        __init6();
+        __init7();
+        __init8();
+        __init9();
+        __init10();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("rpl.rama.distributed.conductor.webui.metric_configs__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
 }

@@ -1066,4 +1066,19 @@ public class task_state_machine__init {
       // later does not change const__543.
       definedVar.bindRoot(const__538.getRawRoot());
    }
+
+   static {
+      __init0();
+      __init1();
+      __init2();
+      __init3();
+      __init4();
+      __init5();
+      clojure.lang.Compiler.pushNSandLoader(RT.classForName("rpl.rama.distributed.daemon.worker.task_state_machine__init").getClassLoader());
+      try {
+         load();
+      } finally {
+         Var.popThreadBindings();
+      }
+   }
 }

@@ -806,4 +806,20 @@ public class common__init {
   var.bindRoot(new common$telemetry_aggregator_QMARK_());
  }
 
+ static {
+  __init0();
+  __init1();
+  __init2();
+  __init3();
+  __init4();
+  __init5();
+  __init6();
+  __init7();
+  clojure.lang.Compiler.pushNSandLoader(RT.classForName("rpl.rama.distributed.monitoring.telemetry.common__init").getClassLoader());
+  try {
+   load();
+  } finally {
+   Var.popThreadBindings();
+  }
+ }
 }

@@ -1580,4 +1580,21 @@ static public void load() {
     const__703.bindRoot(new foreign$fetch_COLON_depot_ref__GT_pindex__GT_synced_source_ids());
 
 }
+
+    static {
+        __init0();
+        __init1();
+        __init2();
+        __init3();
+        __init4();
+        __init5();
+        __init6();
+        __init7();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("rpl.rama.distributed.pobject.data_depot.foreign__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
 }

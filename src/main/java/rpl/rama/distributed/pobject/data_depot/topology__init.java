@@ -1178,4 +1178,23 @@ public class topology__init {
         // after that Var's binding.
         const__916.bindRoot(((IFn) new topology$fn__256785()).invoke());
     }
+
+    static {
+        __init0();
+        __init1();
+        __init2();
+        __init3();
+        __init4();
+        __init5();
+        __init6();
+        __init7();
+        __init8();
+        __init9();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("rpl.rama.distributed.pobject.data_depot.topology__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
 }

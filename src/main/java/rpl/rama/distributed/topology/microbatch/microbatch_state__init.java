@@ -954,4 +954,19 @@ public class microbatch_state__init {
         definedVar577.bindRoot(((IFn) new microbatch_state$fn__279279()).invoke());
         ((IFn) const__404.getRawRoot()).invoke(const__10, const__581.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__582, new microbatch_state$fn__279310()}));
     }
+
+    static {
+        __init0();
+        __init1();
+        __init2();
+        __init3();
+        __init4();
+        __init5();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("rpl.rama.distributed.topology.microbatch.microbatch_state__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
 }

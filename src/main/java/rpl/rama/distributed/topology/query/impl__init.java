@@ -755,4 +755,17 @@ public class impl__init {
         const__377.bindRoot(((IFn) new rpl.rama.distributed.topology.query.impl$fn__372822()).invoke());
         ((IFn) const__307.getRawRoot()).invoke(const__244, const__381.getRawRoot(), RT.mapUniqueKeys(new Object[] {const__382, new rpl.rama.distributed.topology.query.impl$fn__372861()}));
     }
+
+    static {
+        __init0();
+        __init1();
+        __init2();
+        __init3();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("rpl.rama.distributed.topology.query.impl__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
 }

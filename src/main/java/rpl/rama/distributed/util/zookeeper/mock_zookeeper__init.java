@@ -984,4 +984,21 @@ public class mock_zookeeper__init {
       mockQVar.setMeta((IPersistentMap)const__774);
       mockQVar.bindRoot(new mock_zookeeper$mock_QMARK_());
    }
+
+   static {
+      __init0();
+      __init1();
+      __init2();
+      __init3();
+      __init4();
+      __init5();
+      __init6();
+      __init7();
+      clojure.lang.Compiler.pushNSandLoader(RT.classForName("rpl.rama.distributed.util.zookeeper.mock_zookeeper__init").getClassLoader());
+      try {
+         load();
+      } finally {
+         Var.popThreadBindings();
+      }
+   }
 }

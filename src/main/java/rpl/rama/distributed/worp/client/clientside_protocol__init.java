@@ -733,4 +733,18 @@ public class clientside_protocol__init {
         const__449.setMeta((IPersistentMap) const__452);
         const__449.bindRoot(new clientside_protocol$mk_bootstrap());
     }
+
+    static {
+        __init0();
+        __init1();
+        __init2();
+        __init3();
+        __init4();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("rpl.rama.distributed.worp.client.clientside_protocol__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
 }

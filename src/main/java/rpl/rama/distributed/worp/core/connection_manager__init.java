@@ -665,4 +665,18 @@ public class connection_manager__init {
            const__425, const__429, const__433, const__437, const__441, const__445, const__449, const__453;
    public static Object const__251;
    public static Keyword const__252;
+
+   static {
+      __init0();
+      __init1();
+      __init2();
+      __init3();
+      __init4();
+      clojure.lang.Compiler.pushNSandLoader(RT.classForName("rpl.rama.distributed.worp.core.connection_manager__init").getClassLoader());
+      try {
+         load();
+      } finally {
+         Var.popThreadBindings();
+      }
+   }
 }

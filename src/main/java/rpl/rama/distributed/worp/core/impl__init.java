@@ -1154,4 +1154,24 @@ public class impl__init {
       // has run.
       const__1060.bindRoot(new impl$dump_session_state());
    }
+
+   static {
+      __init0();
+      __init1();
+      __init2();
+      __init3();
+      __init4();
+      __init5();
+      __init6();
+      __init7();
+      __init8();
+      __init9();
+      __init10();
+      clojure.lang.Compiler.pushNSandLoader(RT.classForName("rpl.rama.distributed.worp.core.impl__init").getClassLoader());
+      try {
+         load();
+      } finally {
+         Var.popThreadBindings();
+      }
+   }
 }

@@ -847,4 +847,20 @@ public class ops__init {
         const__631.setMeta((IPersistentMap) const__634);
         const__631.bindRoot(new ops$verify_op_meta_present_BANG_());
     }
+
+    static {
+        __init0();
+        __init1();
+        __init2();
+        __init3();
+        __init4();
+        __init5();
+        __init6();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("rpl.rama.distributed.daemon.conductor.module_state_machine.ops__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
 }
